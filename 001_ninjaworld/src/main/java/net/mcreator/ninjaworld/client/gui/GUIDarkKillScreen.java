@@ -1,0 +1,104 @@
+package net.mcreator.ninjaworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ninjaworld.NinjaworldMod;
+import net.mcreator.ninjaworld.network.GUIDarkKillButtonMessage;
+import net.mcreator.ninjaworld.world.inventory.GUIDarkKillMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GUIDarkKillMenu. Its guistate is the menu's static map, shared by all instances.
+ */
+public class GUIDarkKillScreen extends AbstractContainerScreen<GUIDarkKillMenu> {
+	private final static HashMap<String, Object> guistate = GUIDarkKillMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_up_level_nonactive;
+
+	public GUIDarkKillScreen(GUIDarkKillMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166. All drawing offsets are relative to f_97735_ and f_97736_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The call before super draws beneath. m_280072_ is last, so its output is on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset and blend is limited to this one draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 400 px image spans -110..290 by -119..281 around the panel corner.
+		guiGraphics.m_280163_(new ResourceLocation("ninjaworld:textures/screens/ssm.png"), this.f_97735_ + -110, this.f_97736_ + -119, 0, 0, 400, 400, 400, 400);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 returns true without calling super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Rows are 18 px apart. The cost line is indented to x=33.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjaworld.gui_dark_kill.label_you_get_stronger_when"), 6, 7, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjaworld.gui_dark_kill.label_in_the_dark"), 6, 25, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ninjaworld.gui_dark_kill.label_cost1_point"), 33, 43, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 28 by 62 atlas has a second 31 px frame at v=31.
+		imagebutton_up_level_nonactive = new ImageButton(this.f_97735_ + 141, this.f_97736_ + 124, 28, 31, 0, 0, 31,
+				new ResourceLocation("ninjaworld:textures/screens/atlas/imagebutton_up_level_nonactive.png"), 28, 62, e -> {
+					if (true) {
+						// Keep id 0 and the position identical in the packet and the local call.
+						NinjaworldMod.PACKET_HANDLER.sendToServer(new GUIDarkKillButtonMessage(0, x, y, z));
+						GUIDarkKillButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				});
+		// This put replaces any earlier entry under the same key.
+		guistate.put("button:imagebutton_up_level_nonactive", imagebutton_up_level_nonactive);
+		this.m_142416_(imagebutton_up_level_nonactive);
+	}
+}

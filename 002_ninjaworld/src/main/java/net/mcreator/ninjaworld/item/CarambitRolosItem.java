@@ -1,0 +1,60 @@
+package net.mcreator.ninjaworld.item;
+
+import net.mcreator.ninjaworld.NinjaworldModElements;
+import net.mcreator.ninjaworld.itemgroup.NinjaCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NinjaworldModElements.ModElement.Tag
+public class CarambitRolosItem extends NinjaworldModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered and it is null before. It must match
+	 * "ninjaworld:" plus the registry name below.
+	 */
+	@ObjectHolder("ninjaworld:carambit_rolos")
+	public static final Item block = null;
+	public CarambitRolosItem(NinjaworldModElements instance) {
+		super(instance, 488);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RolosCrystalItem.block, (int) (1)));
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(NinjaCraftItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				// The stack is ignored, so every copy answers the same.
+				return true;
+			}
+		}.setRegistryName("carambit_rolos"));
+	}
+}

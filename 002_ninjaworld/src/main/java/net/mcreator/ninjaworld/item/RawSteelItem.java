@@ -1,0 +1,23 @@
+package net.mcreator.ninjaworld.item;
+
+import net.mcreator.ninjaworld.init.NinjaworldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Every instance is built with the same fixed properties and the registry name "raw_steel", so
+ * only one should be created.
+ */
+public class RawSteelItem extends Item {
+	public RawSteelItem() {
+		super(new Item.Properties().m_41491_(NinjaworldModTabs.TAB_NINJA_WORLD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_steel");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack.
+		return 0;
+	}
+}

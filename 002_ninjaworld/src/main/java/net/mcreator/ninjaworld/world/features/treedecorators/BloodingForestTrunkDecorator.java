@@ -1,0 +1,52 @@
+package net.mcreator.ninjaworld.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Holds no state, so the codec always decodes to the shared INSTANCE.
+ */
+public class BloodingForestTrunkDecorator extends TrunkVineDecorator {
+	public static final BloodingForestTrunkDecorator INSTANCE = new BloodingForestTrunkDecorator();
+	public static Codec<BloodingForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BloodingForestTrunkDecorator>(codec);
+
+	static {
+		// Runs the first time the class is used, so tdt is registered before m_6663_ can hand it
+		// out.
+		tdt.setRegistryName("blooding_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// nextInt(3) gives 0, 1 or 2, so each position goes on with chance 2 in 3.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// The check looks at bp, but the new state is written at blockpos itself.
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}
