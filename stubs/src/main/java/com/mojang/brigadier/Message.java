@@ -1,0 +1,6 @@
+// Stand-in for brigadier (Mojang's command library): only what the mod and the launcher call.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft: only what the mod and the launcher call.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Entity entity;
+	private final int permissionLevel;
+	private final String textName;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, int permissionLevel, String textName) {
+		this.server = server;
+		this.level = level;
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public String m_81357_() {
+		return textName;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		System.out.println("[" + textName + "] " + message.get().getString());
+	}
+
+	public void m_81352_(Component message) {
+		System.out.println("[" + textName + "] " + message.getString());
+	}
+}
