@@ -49,7 +49,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	public static final String PLAYER_NAME = "Dev";
 	/** Vanilla content the game has registered before any mod loads. */
-	private static final String[] VANILLA = { "net.minecraft.world.entity.EntityType" };
+	private static final String[] VANILLA = { "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items" };
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws IOException {
