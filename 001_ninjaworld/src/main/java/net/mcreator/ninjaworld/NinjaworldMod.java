@@ -7,8 +7,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ninjaworld.init.NinjaworldModEntities;
 import net.mcreator.ninjaworld.init.NinjaworldModMobEffects;
 import net.mcreator.ninjaworld.init.NinjaworldModPaintings;
+import net.mcreator.ninjaworld.init.NinjaworldModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,8 @@ public class NinjaworldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NinjaworldModMobEffects.REGISTRY.register(bus);
 		NinjaworldModPaintings.REGISTRY.register(bus);
+		NinjaworldModParticleTypes.REGISTRY.register(bus);
+		NinjaworldModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -50,4 +50,14 @@ public class CommandSourceStack {
 	public void m_81352_(Component message) {
 		System.out.println("[" + textName + "] " + message.getString());
 	}
+
+	/** getPosition: the entity's position, or the level's origin for the console */
+	public net.minecraft.world.phys.Vec3 m_81371_() {
+		return entity != null ? entity.m_20182_() : net.minecraft.world.phys.Vec3.f_82478_;
+	}
+
+	/** withPermission */
+	public CommandSourceStack m_81325_(int permissionLevel) {
+		return new CommandSourceStack(server, level, entity, permissionLevel, textName);
+	}
 }

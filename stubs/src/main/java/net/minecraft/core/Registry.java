@@ -8,4 +8,12 @@ public interface Registry<T> extends Iterable<T> {
 	T m_7745_(ResourceLocation id);
 
 	ResourceLocation m_7981_(T value);
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return new Holder.Reference<>(key, value);
+	}
 }

@@ -18,6 +18,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -35,6 +36,11 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	/** getStructureManager */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -50,5 +56,19 @@ public class MinecraftServer {
 	/** The console as a command source: op level 4, no entity, in the overworld. */
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(this, m_129783_(), null, 4, "Server");
+	}
+
+	/** getProfilePermissions: 4 for an op, 0 for anyone else */
+	public int m_129944_(com.mojang.authlib.GameProfile profile) {
+		return m_6846_().m_11303_(profile) ? 4 : 0;
+	}
+
+	private ServerAdvancementManager advancements;
+
+	/** getAdvancements: read from the data on the class path when first asked for */
+	public ServerAdvancementManager m_129889_() {
+		if (advancements == null)
+			advancements = new ServerAdvancementManager();
+		return advancements;
 	}
 }

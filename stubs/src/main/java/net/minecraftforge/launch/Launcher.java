@@ -49,8 +49,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	public static final String PLAYER_NAME = "Dev";
 	/** Vanilla content the game has registered before any mod loads. */
-	private static final String[] VANILLA = { "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items" };
+	private static final String[] VANILLA = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.carver.WorldCarver", "net.minecraft.world.level.biome.Biomes" };
 	private static MinecraftServer server;
+	/** The key mappings the mod registered (the game's options list). */
+	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -86,21 +88,57 @@ public class Launcher {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
-			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS),
+					new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
 				modBus.post(event);
+			// The client loads its resources: every entity renderer is built from the registered providers.
+			Minecraft.m_91087_().m_91290_().reload();
+			buildCreativeTabs(modBus);
+			net.minecraftforge.common.VillagerTradingManager.loadTrades();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		// The world loads its biomes (mods add their features to each as it loads), then the server is about to start.
+		for (net.minecraft.resources.ResourceLocation id : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id)));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher()));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
 		server.m_6846_().m_11314_().add(player);
+		server.m_6846_().m_5749_(profile);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
+		// The player's capabilities were attached when it was built; now it logs in.
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
+	}
+
+	/** One client tick: the tick event at its start and its end, on the Forge bus. */
+	public static void tickClient() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
+	/** What the keyboard does when a key (GLFW code) is pressed and let go between two ticks. */
+	public static void pressKey(int key) {
+		net.minecraft.client.KeyMapping.m_90837_(key, true);
+		net.minecraft.client.KeyMapping.m_90835_(key);
+		net.minecraft.client.KeyMapping.m_90837_(key, false);
+	}
+
+	/** Creative tab contents: each tab runs its display generator, then the contents event adds to it. */
+	private static void buildCreativeTabs(IEventBus modBus) {
+		net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters parameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true);
+		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistries.registry(net.minecraft.core.registries.Registries.f_279569_);
+		for (net.minecraft.resources.ResourceLocation id : tabs.getKeys()) {
+			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(parameters, output -> modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab,
+					net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), parameters, output)));
+		}
 	}
 
 	/** Runs one console line through the server's commands; returns what it prints. */
@@ -118,6 +156,7 @@ public class Launcher {
 			if (!registry.getKeys().isEmpty())
 				out.println("  " + registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + String.join(", ", registry.getKeys().stream().map(Object::toString).toList()));
 		}
+		out.println("  key mappings: " + String.join(", ", KEY_MAPPINGS.stream().map(Object::toString).toList()));
 		out.println("  commands: " + String.join(", ", server.dispatcher().getRoot().getChildren().stream().map(c -> c.getName()).toList()));
 	}
 

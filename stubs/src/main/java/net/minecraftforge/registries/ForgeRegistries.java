@@ -37,6 +37,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = registry("worldgen/feature");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = registry("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<Biome> BIOMES = registry("worldgen/biome");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.carver.WorldCarver> WORLD_CARVERS = registry("worldgen/carver");
+	public static final IForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = registry("villager_profession");
 	static {
 		registry(Registries.f_279569_);
 	}

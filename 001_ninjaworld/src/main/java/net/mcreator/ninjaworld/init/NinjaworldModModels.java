@@ -1,10 +1,17 @@
 package net.mcreator.ninjaworld.init;
 
+import net.mcreator.ninjaworld.client.model.ModelCasa;
+import net.mcreator.ninjaworld.client.model.ModelCricketCricket;
+import net.mcreator.ninjaworld.client.model.ModelCricketmodelCricket;
 import net.mcreator.ninjaworld.client.model.ModelKimono;
 import net.mcreator.ninjaworld.client.model.ModelKunai4;
-import net.mcreator.ninjaworld.client.model.ModelninjaArmor;
+import net.mcreator.ninjaworld.client.model.ModelThey;
+import net.mcreator.ninjaworld.client.model.ModelYorogumo;
+import net.mcreator.ninjaworld.client.model.Modelgeisha;
 import net.mcreator.ninjaworld.client.model.ModelninjaArmor3;
+import net.mcreator.ninjaworld.client.model.ModelninjaArmor;
 import net.mcreator.ninjaworld.client.model.Modelshuriken;
+import net.mcreator.ninjaworld.client.model.Modelsteve;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +30,12 @@ public class NinjaworldModModels {
 		event.registerLayerDefinition(ModelninjaArmor.LAYER_LOCATION, ModelninjaArmor::createBodyLayer);
 		event.registerLayerDefinition(ModelninjaArmor3.LAYER_LOCATION, ModelninjaArmor3::createBodyLayer);
 		event.registerLayerDefinition(ModelKimono.LAYER_LOCATION, ModelKimono::createBodyLayer);
+		event.registerLayerDefinition(ModelCasa.LAYER_LOCATION, ModelCasa::createBodyLayer);
+		event.registerLayerDefinition(ModelCricketCricket.LAYER_LOCATION, ModelCricketCricket::createBodyLayer);
+		event.registerLayerDefinition(ModelCricketmodelCricket.LAYER_LOCATION, ModelCricketmodelCricket::createBodyLayer);
+		event.registerLayerDefinition(ModelThey.LAYER_LOCATION, ModelThey::createBodyLayer);
+		event.registerLayerDefinition(ModelYorogumo.LAYER_LOCATION, ModelYorogumo::createBodyLayer);
+		event.registerLayerDefinition(Modelgeisha.LAYER_LOCATION, Modelgeisha::createBodyLayer);
+		event.registerLayerDefinition(Modelsteve.LAYER_LOCATION, Modelsteve::createBodyLayer);
 	}
 }

@@ -26,6 +26,20 @@ import net.mcreator.ninjaworld.client.gui.MenuKillingNinjaScreen;
 import net.mcreator.ninjaworld.client.gui.NinjaSkillsMenuGuiScreen;
 import net.mcreator.ninjaworld.client.gui.SKillTreeMenuSpecializationScreen;
 import net.mcreator.ninjaworld.client.gui.SkillTreeMenuStealthScreen;
+import net.mcreator.ninjaworld.client.gui.GUITBMScreen;
+import net.mcreator.ninjaworld.client.gui.GUITBM1Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBM2Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBM3Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBM4Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOSScreen;
+import net.mcreator.ninjaworld.client.gui.GUITBOS2Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOS3Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOS4Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOM1Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOM2Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOM3Screen;
+import net.mcreator.ninjaworld.client.gui.GUITBOM4Screen;
+import net.mcreator.ninjaworld.client.gui.RGGUiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,6 +131,20 @@ public class NinjaworldModScreens {
 			MenuScreens.m_96206_(
 					(MenuType) NinjaworldModMenus.GUIMKN_GOLDEN_HASTE.get(),
 					GUIMKNGoldenHasteScreen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM.get(), GUITBMScreen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_1.get(), GUITBM1Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_2.get(), GUITBM2Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_3.get(), GUITBM3Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_4.get(), GUITBM4Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS.get(), GUITBOSScreen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_2.get(), GUITBOS2Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_3.get(), GUITBOS3Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_4.get(), GUITBOS4Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_1.get(), GUITBOM1Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_2.get(), GUITBOM2Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_3.get(), GUITBOM3Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_4.get(), GUITBOM4Screen::new);
+			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.RGG_UI.get(), RGGUiScreen::new);
 		});
 	}
 }

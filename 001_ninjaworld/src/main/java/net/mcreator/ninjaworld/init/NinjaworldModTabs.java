@@ -3,13 +3,18 @@ package net.mcreator.ninjaworld.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's only creative tab.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NinjaworldModTabs {
 	/**
 	 * Nothing in this register exists until REGISTRY is attached to the mod event bus. Entries are
@@ -126,5 +131,88 @@ public class NinjaworldModTabs {
 						tabData.m_246326_(NinjaworldModItems.YAKITORI.get());
 						tabData.m_246326_(NinjaworldModItems.MITSUBISHI.get());
 						tabData.m_246326_(NinjaworldModBlocks.MAKIBISI.get().m_5456_());
+						// The entries of the second part follow, in its register's order: its block items
+						// and spawn eggs, then raw steel.
+						tabData.m_246326_(NinjaworldModBlocks.STEEL_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.AIR_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FIRE_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.ICE_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.EATHER_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SHADOW_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.CAVE_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.BLOCK_OF_ALL_ELEMENTS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.AMETHYST_CLUSTER_FILLED_WITH_AIR.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.AIR_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_AIR_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_AIR_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_AIR_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FIRE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FIRE_STONE_BRICKS_STAIRS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_FIRE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_FIRE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.ICE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_ICE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_ICE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_ICE_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.EARTHEN_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_EARTHEN_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_EARTHEN_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_EARTHEN_STONE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.CAVE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_CAVE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_CAVE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_CAVE_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.JIGOKU_BLOCK.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.JIGOKU_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.CRACKED_JIGOKU_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_JIGOKU_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_JIGOKU_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.WALL_JIGOKU_BRICKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SAKURA_LOG.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SAKURA.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SAKURA_LEAVES.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FLOWERING_SAKURA_LEAVES.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SAKURA_PLANKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.STAIRS_SAKURA_PLANKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SLAB_SAKURA_PLANKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FENCE_SAKURA_PLANKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.FENCE_GATE_SAKURA_PLANKS.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SAKURA_DOOR.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SHOJI_SAKURA_DOOR.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.SHOJI_DOOR.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.KITSUNE.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.CRICKET_CELL.get().m_5456_());
+						tabData.m_246326_(NinjaworldModBlocks.REINFORCED_FURNACE_FOR_STEEL.get().m_5456_());
+						tabData.m_246326_(NinjaworldModItems.CRICKET_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.JAPANESE_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.ONRE_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.NINJAA_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.AIRS_NINJA_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.EARTHEN_NINJA_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.FIRE_NINJAS_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.ICE_NINJAS_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.SHADOW_NINJAS_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.NINJA_ILLAGER_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.GEISHA_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.THE_GUARD_SAMURAI_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.THEY_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.YOROGUMO_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.TENGU_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.YAMAUBA_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.GASHADOKURO_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModBlocks.CHERRY_PIE.get().m_5456_());
+						tabData.m_246326_(NinjaworldModItems.SUMO_SPAWN_EGG.get());
+						tabData.m_246326_(NinjaworldModItems.RAW_STEEL.get());
 					}).m_257652_());
+
+	/**
+	 * The sakura button and pressure plate are listed in the vanilla redstone tab.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(NinjaworldModBlocks.SAKURA_BUTTON.get().m_5456_());
+			tabData.m_246326_(NinjaworldModBlocks.SAKURA_PRESSUTE_PLATE.get().m_5456_());
+		}
+	}
 }

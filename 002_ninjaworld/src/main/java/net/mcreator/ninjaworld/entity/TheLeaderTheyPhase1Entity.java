@@ -3,6 +3,7 @@ package net.mcreator.ninjaworld.entity;
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
 import net.mcreator.ninjaworld.procedures.TheLeaderTheyPhase1KoghdaSushchnostUmiraietProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,8 +27,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,8 +38,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheLeaderTheyPhase1Entity extends Monster {
     private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
-    public TheLeaderTheyPhase1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
-        this(NinjaworldModEntities.THE_LEADER_THEY_PHASE_1, world);
+    public TheLeaderTheyPhase1Entity(PlayMessages.SpawnEntity packet, Level world) {
+        this(NinjaworldModEntities.THE_LEADER_THEY_PHASE_1.get(), world);
     }
 
     public TheLeaderTheyPhase1Entity(EntityType<TheLeaderTheyPhase1Entity> type, Level world) {
@@ -51,7 +52,7 @@ public class TheLeaderTheyPhase1Entity extends Monster {
     }
 
     @Override
-    public Packet<?> m_5654_() {
+    public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 

@@ -8,16 +8,22 @@ import net.mcreator.ninjaworld.entity.GashadokuroEntity;
 import net.mcreator.ninjaworld.entity.GeishaEntity;
 import net.mcreator.ninjaworld.entity.IceNinjasEntity;
 import net.mcreator.ninjaworld.entity.JapaneseEntity;
+import net.mcreator.ninjaworld.entity.KunaiSEntity;
 import net.mcreator.ninjaworld.entity.MasterEntity;
+import net.mcreator.ninjaworld.entity.MitsubishiBlEntity;
 import net.mcreator.ninjaworld.entity.NinjaIllagerEntity;
 import net.mcreator.ninjaworld.entity.NinjaaEntity;
 import net.mcreator.ninjaworld.entity.OnreEntity;
 import net.mcreator.ninjaworld.entity.ShadowLugEntity;
 import net.mcreator.ninjaworld.entity.ShadowNinjasEntity;
 import net.mcreator.ninjaworld.entity.ShurikenItemsaEntity;
+import net.mcreator.ninjaworld.entity.ShurikensEntity;
 import net.mcreator.ninjaworld.entity.SumoEntity;
 import net.mcreator.ninjaworld.entity.TenguEntity;
 import net.mcreator.ninjaworld.entity.TheGuardSamuraiEntity;
+import net.mcreator.ninjaworld.entity.TheLeaderTheyPhase1Entity;
+import net.mcreator.ninjaworld.entity.TheLeaderTheyPhase2Entity;
+import net.mcreator.ninjaworld.entity.TheLeaderTheyPhase3Entity;
 import net.mcreator.ninjaworld.entity.TheLeaderTheyPhaseAttack3Entity;
 import net.mcreator.ninjaworld.entity.TheyEntity;
 import net.mcreator.ninjaworld.entity.YamaubaEntity;
@@ -126,6 +132,27 @@ public class NinjaworldModEntities {
 	public static final RegistryObject<EntityType<SumoEntity>> SUMO = register("sumo",
 			EntityType.Builder.<SumoEntity>m_20704_(SumoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SumoEntity::new).m_20699_(0.8f, 2.1f));
+	public static final RegistryObject<EntityType<ShurikensEntity>> SHURIKENS = register("projectile_shurikens",
+			EntityType.Builder.<ShurikensEntity>m_20704_(ShurikensEntity::new, MobCategory.MISC).setCustomClientFactory(ShurikensEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KunaiSEntity>> KUNAI_S = register("projectile_kunai_s",
+			EntityType.Builder.<KunaiSEntity>m_20704_(KunaiSEntity::new, MobCategory.MISC).setCustomClientFactory(KunaiSEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MitsubishiBlEntity>> MITSUBISHI_BL = register("projectile_mitsubishi_bl",
+			EntityType.Builder.<MitsubishiBlEntity>m_20704_(MitsubishiBlEntity::new, MobCategory.MISC).setCustomClientFactory(MitsubishiBlEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * The three phases of the leader of They share the builder of THEY, the creature they lead.
+	 */
+	public static final RegistryObject<EntityType<TheLeaderTheyPhase1Entity>> THE_LEADER_THEY_PHASE_1 = register("the_leader_they_phase_1",
+			EntityType.Builder.<TheLeaderTheyPhase1Entity>m_20704_(TheLeaderTheyPhase1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase1Entity::new).m_20719_().m_20699_(0.8f, 3f));
+	public static final RegistryObject<EntityType<TheLeaderTheyPhase2Entity>> THE_LEADER_THEY_PHASE_2 = register("the_leader_they_phase_2",
+			EntityType.Builder.<TheLeaderTheyPhase2Entity>m_20704_(TheLeaderTheyPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase2Entity::new).m_20719_().m_20699_(0.8f, 3f));
+	public static final RegistryObject<EntityType<TheLeaderTheyPhase3Entity>> THE_LEADER_THEY_PHASE_3 = register("the_leader_they_phase_3",
+			EntityType.Builder.<TheLeaderTheyPhase3Entity>m_20704_(TheLeaderTheyPhase3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase3Entity::new).m_20719_().m_20699_(0.8f, 3f));
 
 	/**
 	 * The same string is both the registry key and the argument to the builder's final call inside
@@ -164,6 +191,9 @@ public class NinjaworldModEntities {
 			YamaubaEntity.init();
 			GashadokuroEntity.init();
 			SumoEntity.init();
+			TheLeaderTheyPhase1Entity.init();
+			TheLeaderTheyPhase2Entity.init();
+			TheLeaderTheyPhase3Entity.init();
 		});
 	}
 
@@ -193,5 +223,8 @@ public class NinjaworldModEntities {
 		event.put(YAMAUBA.get(), YamaubaEntity.createAttributes().m_22265_());
 		event.put(GASHADOKURO.get(), GashadokuroEntity.createAttributes().m_22265_());
 		event.put(SUMO.get(), SumoEntity.createAttributes().m_22265_());
+		event.put(THE_LEADER_THEY_PHASE_1.get(), TheLeaderTheyPhase1Entity.createAttributes().m_22265_());
+		event.put(THE_LEADER_THEY_PHASE_2.get(), TheLeaderTheyPhase2Entity.createAttributes().m_22265_());
+		event.put(THE_LEADER_THEY_PHASE_3.get(), TheLeaderTheyPhase3Entity.createAttributes().m_22265_());
 	}
 }

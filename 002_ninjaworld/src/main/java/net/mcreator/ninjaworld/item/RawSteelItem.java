@@ -1,6 +1,5 @@
 package net.mcreator.ninjaworld.item;
 
-import net.mcreator.ninjaworld.init.NinjaworldModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,8 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class RawSteelItem extends Item {
 	public RawSteelItem() {
-		super(new Item.Properties().m_41491_(NinjaworldModTabs.TAB_NINJA_WORLD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("raw_steel");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class AmethystbottlefilledwithicesProcedure {
 			return;
 		// Only these four blocks qualify. Any other block leaves the world and inventory
 		// untouched. BlockPos floors the doubles, so 3.7 maps to 3.
-		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50449_)
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50126_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50568_)) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50449_)
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50126_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50568_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) NinjaworldModItems.AMETHYST_BOTTLE_FILLED_WITH_ICE.get());
 				_setstack.m_41764_(1);
@@ -35,7 +35,7 @@ public class AmethystbottlefilledwithicesProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) NinjaworldModItems.AMETHYST_BOTTLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// Runs for non-player entities as well, so the block is replaced even when no item
 			// changes hands. Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

@@ -62,9 +62,9 @@ public class EarthenNinjaArmorEffectProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, (false), (false)));
 		}
 		// sneaking in low light with the full set grants invisibility
-		if ((entity.m_6144_()) && ((world.m_46803_(new BlockPos(x, y, z)) < 8) && ((world.m_46803_(new BlockPos(x, y, z)) < 7) || (world.m_46803_(new BlockPos(x, y, z)) < 6)
-				|| (world.m_46803_(new BlockPos(x, y, z)) < 5) || (world.m_46803_(new BlockPos(x, y, z)) < 4) || (world.m_46803_(new BlockPos(x, y, z)) < 3)
-				|| (world.m_46803_(new BlockPos(x, y, z)) < 2) || (world.m_46803_(new BlockPos(x, y, z)) < 1) || (world.m_46803_(new BlockPos(x, y, z)) < 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.NINJA_EARTHEN_HELMET.get())
+		if ((entity.m_6144_()) && ((world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8) && ((world.m_46803_(BlockPos.m_274561_(x, y, z)) < 7) || (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 6)
+				|| (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5) || (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 4) || (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 3)
+				|| (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 2) || (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 1) || (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.NINJA_EARTHEN_HELMET.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.NINJA_EARTHEN_CHESTPLATE.get())
 								&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.NINJA_EARTHEN_LEGGINGS.get())
 										&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.NINJA_EARTHEN_BOOTS.get())))))) {

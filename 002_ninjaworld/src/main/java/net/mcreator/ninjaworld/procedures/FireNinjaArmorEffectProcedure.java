@@ -70,11 +70,11 @@ public class FireNinjaArmorEffectProcedure {
 		// Taken together, the comparisons mean m_46803_ must return less than 7. For example, 7
 		// passes "< 8" but none of the inner tests. The double coordinates are floored to the
 		// block containing the player.
-		if (entity.m_6144_() && world.m_46803_(new BlockPos(x, y, z)) < 8 && (world.m_46803_(new BlockPos(x, y, z)) < 7
-				|| world.m_46803_(new BlockPos(x, y, z)) < 6 || world.m_46803_(new BlockPos(x, y, z)) < 5
-				|| world.m_46803_(new BlockPos(x, y, z)) < 4 || world.m_46803_(new BlockPos(x, y, z)) < 3
-				|| world.m_46803_(new BlockPos(x, y, z)) < 2 || world.m_46803_(new BlockPos(x, y, z)) < 1
-				|| world.m_46803_(new BlockPos(x, y, z)) < 0) && (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if (entity.m_6144_() && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8 && (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 7
+				|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 6 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5
+				|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 4 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 3
+				|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 2 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 1
+				|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 0) && (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == NinjaworldModItems.FIRE_NINJA_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 						== NinjaworldModItems.FIRE_NINJA_CHESTPLATE.get()

@@ -29,7 +29,7 @@ public class MuramasaBladesInStoneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				: false)) {
 			// The block is removed first. The blades are then spawned as a separate item entity,
 			// on the server only.
-			world.m_46961_(new BlockPos(x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NinjaworldModItems.MURAMASA_BLADES.get()));
@@ -45,11 +45,11 @@ public class MuramasaBladesInStoneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				: false)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -48,11 +48,11 @@ public class NinjaGreenArmorEffectProcedure {
 			}
 		}
 		// Sneaking in the dark (light level below 8) with the full set
-		if (entity.m_6144_() && world.m_46803_(new BlockPos(x, y, z)) < 8
-				&& ((world.m_46803_(new BlockPos(x, y, z)) < 7 || world.m_46803_(new BlockPos(x, y, z)) < 6)
-						|| world.m_46803_(new BlockPos(x, y, z)) < 5 || world.m_46803_(new BlockPos(x, y, z)) < 4
-						|| world.m_46803_(new BlockPos(x, y, z)) < 3 || world.m_46803_(new BlockPos(x, y, z)) < 2
-						|| world.m_46803_(new BlockPos(x, y, z)) < 1 || world.m_46803_(new BlockPos(x, y, z)) < 0)) {
+		if (entity.m_6144_() && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8
+				&& ((world.m_46803_(BlockPos.m_274561_(x, y, z)) < 7 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 6)
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 4
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 3 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 2
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 1 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 0)) {
 			// Taken together the light test means a value below 7. The < 8 test is implied by < 7,
 			// and every lower threshold also implies < 7, so a value of exactly 7 gets no bonus.
 			// The nested boots check makes this the same full-set test as above.
@@ -75,11 +75,11 @@ public class NinjaGreenArmorEffectProcedure {
 		}
 		// Same sneak and light test as above (below 7), granting a second effect, so both
 		// dark-sneak effects always come together.
-		if (entity.m_6144_() && world.m_46803_(new BlockPos(x, y, z)) < 8
-				&& ((world.m_46803_(new BlockPos(x, y, z)) < 7 || world.m_46803_(new BlockPos(x, y, z)) < 6)
-						|| world.m_46803_(new BlockPos(x, y, z)) < 5 || world.m_46803_(new BlockPos(x, y, z)) < 4
-						|| world.m_46803_(new BlockPos(x, y, z)) < 3 || world.m_46803_(new BlockPos(x, y, z)) < 2
-						|| world.m_46803_(new BlockPos(x, y, z)) < 1 || world.m_46803_(new BlockPos(x, y, z)) < 0)) {
+		if (entity.m_6144_() && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8
+				&& ((world.m_46803_(BlockPos.m_274561_(x, y, z)) < 7 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 6)
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 4
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 3 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 2
+						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 1 || world.m_46803_(BlockPos.m_274561_(x, y, z)) < 0)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.GREEN_NINJA_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.GREEN_NINJA_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.GREEN_NINJA_LEGGINGS.get()) {

@@ -14,7 +14,7 @@ public class ObsidianBottlePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		if (entity == null)
 			return;
 		// Acts only when the clicked position holds this one block, which is then replaced.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50080_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50080_) {
 			// Swap the empty bottle for a filled one
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NinjaworldModItems.OBSIDIAN_BOTTLE_FILLED_WITH_LAVA.get());
@@ -29,7 +29,7 @@ public class ObsidianBottlePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			}
 			entity.m_20254_(3);
 			// Flag 3 is 1 (update neighbours) plus 2 (send the change to clients).
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

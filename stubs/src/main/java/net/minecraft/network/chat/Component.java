@@ -9,6 +9,11 @@ public interface Component extends Message {
 		return new MutableComponent(key);
 	}
 
+	/** empty */
+	static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}

@@ -49,4 +49,23 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	private net.minecraft.nbt.CompoundTag tag;
+
+	/** getOrCreateTag: the stack's own NBT, made empty on first use. */
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
+	/** inventoryTick: the item's tick while this stack sits in an entity's inventory. */
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
 }

@@ -5,13 +5,13 @@ import com.google.common.collect.ImmutableSet;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.ninjaworld.init.NinjaworldModBiomes;
 import net.mcreator.ninjaworld.init.NinjaworldModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,22 +36,15 @@ public class JigokuDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			// A set, so a block that both biomes share is added only once.
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(NinjaworldModBlocks.JIGOKU_STONE);
-			// Each biome's surface builder must be a ConfiguredSurfaceBuilder or this cast throws.
-			// Both biomes have to be registered by common setup, because they are looked up here,
-			// outside the queued work.
+			replaceableBlocks.add(NinjaworldModBlocks.JIGOKU_BLOCK.get());
+			// The jigoku's biome is the jigoku wastelands; its ground and underground blocks are
+			// those of its surface, read here outside the queued work.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ninjaworld:blooding_forest")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
+					NinjaworldModBiomes.SURFACES.get(new ResourceLocation("ninjaworld:jigoku_wastelands"))
+							.ground().get());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ninjaworld:blooding_forest")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ninjaworld:mountain_they")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ninjaworld:mountain_they")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
+					NinjaworldModBiomes.SURFACES.get(new ResourceLocation("ninjaworld:jigoku_wastelands"))
+							.underground().get());
 			// The carver sets are immutable, so each is rebuilt from its old contents plus these
 			// blocks and the field is reassigned. Blocks already present still appear once.
 			event.enqueueWork(() -> {

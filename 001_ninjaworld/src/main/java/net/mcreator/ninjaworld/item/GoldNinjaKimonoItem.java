@@ -1,0 +1,97 @@
+package net.mcreator.ninjaworld.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All four pieces share one material, so a change here applies to every slot. Subclasses only pick
+ * the slot and texture.
+ */
+public abstract class GoldNinjaKimonoItem extends ArmorItem {
+	public GoldNinjaKimonoItem(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Both arrays are indexed by equipment slot index, boots first. Boots get 13 * 41 =
+			// 533 durability and the helmet 11 * 41 = 451.
+			public int m_266425_(ArmorItem.Type slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 41;
+			}
+
+			public int m_7366_(ArmorItem.Type slot) {
+				// Same boots-first order: boots 3, leggings 7, chestplate 8, helmet 3.
+				return new int[]{3, 7, 8, 3}[slot.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			// The repair ingredient is empty, so nothing repairs this set.
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "gold_ninja_kimono";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GoldNinjaKimonoItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ninjaworld:textures/models/armor/nin_kim_gold__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends GoldNinjaKimonoItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ninjaworld:textures/models/armor/nin_kim_gold__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends GoldNinjaKimonoItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ninjaworld:textures/models/armor/nin_kim_gold__layer_2.png";
+		}
+	}
+
+	public static class Boots extends GoldNinjaKimonoItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ninjaworld:textures/models/armor/nin_kim_gold__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ninjaworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ninjaworld.init.NinjaworldModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class StairsJigokuBricksBlock extends StairBlock {
+	public StairsJigokuBricksBlock() {
+		super(() -> NinjaworldModBlocks.JIGOKU_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

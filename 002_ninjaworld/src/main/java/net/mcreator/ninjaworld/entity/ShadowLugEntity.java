@@ -1,0 +1,81 @@
+package net.mcreator.ninjaworld.entity;
+
+import net.mcreator.ninjaworld.init.NinjaworldModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The shadow ray of the katana of the shadow soul. Its type parameter is AbstractArrow-wide, as
+ * the katana's procedure builds it from an {@code EntityType<? extends AbstractArrow>}. It flies as an arrow, hurts the first entity on its way and is gone
+ * once it sticks in a block.
+ */
+public class ShadowLugEntity extends AbstractArrow implements ItemSupplier {
+	public ShadowLugEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NinjaworldModEntities.SHADOW_LUG.get(), world);
+	}
+
+	public ShadowLugEntity(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	public ShadowLugEntity(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ShadowLugEntity(EntityType<? extends AbstractArrow> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item it is drawn as: the ninjaworld:shadow_lug item.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ninjaworld", "shadow_lug")));
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ShadowLugEntity shoot(Level world, LivingEntity entity) {
+		return shoot(world, entity, 1f, 5, 5);
+	}
+
+	/**
+	 * Fired from the entity's eyes along its look, at twice the power in speed.
+	 */
+	public static ShadowLugEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		ShadowLugEntity entityarrow = new ShadowLugEntity(NinjaworldModEntities.SHADOW_LUG.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ninjaworld.item;
+
+import net.mcreator.ninjaworld.procedures.AmethystbottlefilledwithicesProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A right click on a block runs the procedure that fills the bottle from an ice block.
+ */
+public class AmethystBottleItem extends Item {
+	public AmethystBottleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		AmethystbottlefilledwithicesProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: only what the mod and the launcher call.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what the mod and the launcher call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+	/** getWidth */
+	int m_39347_();
+
+	/** getHeight */
+	int m_39346_();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge: only what the mod and the launcher call.
+package net.minecraftforge.common.capabilities;
+
+/** A capability by the name of its type; usable once registered. */
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> toCheck, net.minecraftforge.common.util.LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
