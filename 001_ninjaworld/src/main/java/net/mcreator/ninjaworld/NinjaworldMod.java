@@ -7,10 +7,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ninjaworld.init.NinjaworldModBiomes;
+import net.mcreator.ninjaworld.init.NinjaworldModBlocks;
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
+import net.mcreator.ninjaworld.init.NinjaworldModFeatures;
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
+import net.mcreator.ninjaworld.init.NinjaworldModMenus;
 import net.mcreator.ninjaworld.init.NinjaworldModMobEffects;
 import net.mcreator.ninjaworld.init.NinjaworldModPaintings;
 import net.mcreator.ninjaworld.init.NinjaworldModParticleTypes;
+import net.mcreator.ninjaworld.init.NinjaworldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,9 +33,15 @@ public class NinjaworldMod {
 
 	public NinjaworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NinjaworldModBlocks.REGISTRY.register(bus);
+		NinjaworldModItems.REGISTRY.register(bus);
+		NinjaworldModTabs.REGISTRY.register(bus);
+		NinjaworldModMenus.REGISTRY.register(bus);
 		NinjaworldModMobEffects.REGISTRY.register(bus);
 		NinjaworldModPaintings.REGISTRY.register(bus);
 		NinjaworldModParticleTypes.REGISTRY.register(bus);
+		NinjaworldModFeatures.REGISTRY.register(bus);
+		NinjaworldModBiomes.REGISTRY.register(bus);
 		NinjaworldModEntities.REGISTRY.register(bus);
 	}
 

@@ -1,6 +1,9 @@
 package net.mcreator.ninjaworld.item;
 
+import net.mcreator.ninjaworld.procedures.KatanaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -34,5 +37,15 @@ public class KatanaItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.3f, new Item.Properties());
+	}
+
+	/**
+	 * After each hit the procedure checks the target's armour and may deal it extra damage.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KatanaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -62,8 +62,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 		return (int) server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).count();
 	}
 
-	/** tick: one game tick of the level (its entities). */
+	/** tick: one game tick of the level (its random block ticks, its entities). */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		tickRandomBlocks(this);
 		tickEntities();
 	}
 }

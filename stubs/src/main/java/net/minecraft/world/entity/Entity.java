@@ -297,6 +297,15 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		remainingFireTicks = 0;
 	}
 
+	/** spawnAtLocation: the stack falls into the level where the entity stands. */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
 	public void m_146870_() {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}

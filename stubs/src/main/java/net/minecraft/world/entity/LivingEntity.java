@@ -83,6 +83,17 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || dead)
 			return;
 		dead = true;
+		if (!m_9236_().m_5776_())
+			m_6668_(source);
+	}
+
+	/** dropAllDeathLoot: here the entity's own drops (no loot tables in the stand-in). */
+	protected void m_6668_(DamageSource source) {
+		m_7472_(source, 0, source.m_7639_() instanceof Player);
+	}
+
+	/** dropCustomDeathLoot */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public void m_8119_() {

@@ -42,6 +42,21 @@ public abstract class Level implements LevelAccessor {
 
 	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 
+	/** random */
+	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
+
+	public net.minecraft.util.RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	/** The random ticks of one game tick: the game picks 3 blocks per 16x16x16 section, so each block that ticks randomly gets one with a chance of 3 in 4096. */
+	protected void tickRandomBlocks(net.minecraft.server.level.ServerLevel level) {
+		for (java.util.Map.Entry<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> entry : new ArrayList<>(blocks.entrySet())) {
+			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
+				entry.getValue().m_222972_(level, entry.getKey(), f_46441_);
+		}
+	}
+
 	/** getBlockState: air where nothing was set. */
 	/** hasChunkAt: every chunk of a stand-in level is loaded */
 	public boolean m_46749_(net.minecraft.core.BlockPos pos) {
