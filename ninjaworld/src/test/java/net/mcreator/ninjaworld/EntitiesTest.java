@@ -15,13 +15,10 @@ import net.mcreator.ninjaworld.entity.TheLeaderTheyPhase2Entity;
 import net.mcreator.ninjaworld.entity.TheLeaderTheyPhase3Entity;
 import net.mcreator.ninjaworld.entity.TheyEntity;
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
-import net.mcreator.ninjaworld.item.KunaiSItem;
-import net.mcreator.ninjaworld.item.MitsubishiBlItem;
-import net.mcreator.ninjaworld.item.ShurikenItemsaItem;
-import net.mcreator.ninjaworld.item.ShurikensItem;
-import net.mcreator.ninjaworld.item.TheLeaderTheyPhaseAttack3Item;
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +32,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -63,45 +62,49 @@ class EntitiesTest {
 				.<EntityType<?>>map(type -> type).toList();
 	}
 
-	/**
-	 * Each spawn egg, used on a block, spawns its mob with the attributes its createAttributes()
-	 * gives. Until NinjaworldModItems (the eggs) is in the build, each mob type is spawned through
-	 * its registered EntityType instead, as the egg does.
-	 */
+	/** Each spawn egg, used on a block, spawns its mob with the attributes its createAttributes() gives. */
 	@Test
 	void eachSpawnEggSpawnsItsMobWithTheAttributesItsClassGives() throws Exception {
 		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
-		List<EntityType<?>> types = modTypes().stream().filter(type -> type.m_20615_(level) instanceof Mob).toList();
 		int spawned = 0;
-		for (Object spawner : eggs.isEmpty() ? types : eggs) {
+		for (Item egg : eggs) {
 			BlockPos pos = new BlockPos(1000 + 10 * spawned++, 64, 1000);
-			Mob mob;
-			if (spawner instanceof Item egg) {
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
-				mob = level.m_45976_(Mob.class, new AABB(pos).m_82400_(2)).get(0);
-			} else {
-				mob = (Mob) ((EntityType<?>) spawner).m_20615_(level);
-				mob.m_6034_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
-				level.m_7967_(mob);
-			}
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+			egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+			Mob mob = level.m_45976_(Mob.class, new AABB(pos).m_82400_(2)).get(0);
 			AttributeSupplier expected = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Attribute attribute : new Attribute[] { Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22279_ })
 				assertEquals(expected.m_22245_(attribute), mob.m_21133_(attribute), 1.0E-6, mob + " " + attribute.m_22087_());
 			assertEquals(mob.m_21233_(), mob.m_21223_(), mob + " spawns at full health");
 			mob.m_146870_();
 		}
-		assertEquals(eggs.isEmpty() ? 22 : 19, spawned);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(19, spawned);
 		Mob master = NinjaworldModEntities.MASTER.get().m_20615_(level);
 		assertEquals(500, master.m_21223_());
 		assertEquals(27, master.m_21133_(Attributes.f_22281_));
 	}
 
+	@Test
+	void theMasterFightsWithHisSpearAndDropsItWhenDefeated() {
+		Mob master = NinjaworldModEntities.MASTER.get().m_20615_(level);
+		master.m_6034_(6000, 64, 6000);
+		level.m_7967_(master);
+		assertEquals(NinjaworldModItems.MASTER_SPEAR.get(), master.m_21205_().m_41720_());
+		master.m_6469_(level.m_269111_().m_269075_(player), 100000);
+		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, master.m_20191_().m_82400_(1));
+		assertEquals(1, drops.size());
+		assertEquals(NinjaworldModItems.MASTER_SPEAR.get(), drops.get(0).m_32055_().m_41720_());
+	}
+
 	/** The five ranged items throw on use; the shadow ray is shot as the katana's procedure does. */
 	@Test
 	void eachProjectileLeavesThePlayerAlongItsLookAndHurtsWhatItHits() {
-		List<Function<Level, AbstractArrow>> throwers = List.of(use(new ShurikensItem()), use(new KunaiSItem()), use(new MitsubishiBlItem()), use(new ShurikenItemsaItem()),
-				use(new TheLeaderTheyPhaseAttack3Item()), world -> ShadowLugEntity.shoot(world, player));
+		List<Function<Level, AbstractArrow>> throwers = List.of(use(NinjaworldModItems.SHURIKENS.get()), use(NinjaworldModItems.KUNAI_S.get()),
+				use(NinjaworldModItems.MITSUBISHI_BL.get()), use(NinjaworldModItems.SHURIKEN_ITEMSA.get()), use(NinjaworldModItems.THE_LEADER_THEY_PHASE_ATTACK_3.get()),
+				world -> ShadowLugEntity.shoot(world, player));
+		Vec3 home = player.m_20182_();
+		float yRot = player.m_146908_(), xRot = player.m_146909_();
 		double x = 2000;
 		for (Function<Level, AbstractArrow> thrower : throwers) {
 			x += 20;
@@ -120,6 +123,7 @@ class EntitiesTest {
 			assertTrue(target.m_21223_() < target.m_21233_(), arrow + " hurt its target");
 			target.m_146870_();
 		}
+		player.m_7678_(home.f_82479_, home.f_82480_, home.f_82481_, yRot, xRot);
 	}
 
 	/** Uses the item from the main hand (a stack of 2, one is thrown) and returns what it threw. */
@@ -171,6 +175,8 @@ class EntitiesTest {
 			assertNotNull(renderer, "renderer of " + EntityType.m_20613_(type));
 			Entity entity = type.m_20615_(client);
 			assertNotNull(render(dispatcher.m_114382_(entity), entity));
+			if (renderer instanceof ThrownItemRenderer<?> thrown)
+				assertEquals(((ItemSupplier) entity).m_7846_().m_41720_(), thrown.lastDrawn().m_41720_(), "the item of " + EntityType.m_20613_(type));
 		}
 	}
 

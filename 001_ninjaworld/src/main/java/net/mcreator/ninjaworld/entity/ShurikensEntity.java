@@ -1,9 +1,9 @@
 package net.mcreator.ninjaworld.entity;
 
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The thrown shurikens. It flies as an arrow, hurts the first entity on its way and is gone
@@ -40,12 +39,9 @@ public class ShurikensEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * The item it is drawn as: the ninjaworld:shurikens item.
-	 */
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ninjaworld", "shurikens")));
+		return new ItemStack(NinjaworldModItems.SHURIKENS.get());
 	}
 
 	@Override

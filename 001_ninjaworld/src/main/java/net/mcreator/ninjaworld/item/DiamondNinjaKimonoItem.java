@@ -1,5 +1,6 @@
 package net.mcreator.ninjaworld.item;
 
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -36,9 +37,9 @@ public abstract class DiamondNinjaKimonoItem extends ArmorItem {
 				return SoundEvents.f_271165_;
 			}
 
-			// The repair ingredient is empty, so nothing repairs this set.
+			// The black cloth of the same tier repairs any piece of the set.
 			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(NinjaworldModItems.BLACK_CLOTH_WITH_DIAMOND.get()));
 			}
 
 			public String m_6082_() {

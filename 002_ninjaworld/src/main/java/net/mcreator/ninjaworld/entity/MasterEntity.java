@@ -1,12 +1,14 @@
 package net.mcreator.ninjaworld.entity;
 
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,14 +21,15 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The master who taught many: aggressive, he kills the player. His numbers follow the nearest
- * sibling, the shadow master.
+ * The master who taught many: aggressive, he kills the player and beats him with his spear, which
+ * he drops when defeated. His numbers follow the nearest sibling, the shadow master.
  */
 public class MasterEntity extends Monster {
 	public MasterEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -37,6 +40,7 @@ public class MasterEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NinjaworldModItems.MASTER_SPEAR.get()));
 	}
 
 	@Override
@@ -58,6 +62,15 @@ public class MasterEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	/**
+	 * Whoever defeats the master receives his spear.
+	 */
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(NinjaworldModItems.MASTER_SPEAR.get()));
 	}
 
 	@Override

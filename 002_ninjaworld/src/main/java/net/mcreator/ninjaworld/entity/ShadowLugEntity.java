@@ -1,9 +1,9 @@
 package net.mcreator.ninjaworld.entity;
 
 import net.mcreator.ninjaworld.init.NinjaworldModEntities;
+import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The shadow ray of the katana of the shadow soul. Its type parameter is AbstractArrow-wide, as
@@ -41,12 +40,9 @@ public class ShadowLugEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * The item it is drawn as: the ninjaworld:shadow_lug item.
-	 */
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ninjaworld", "shadow_lug")));
+		return new ItemStack(NinjaworldModItems.SHADOW_LUG.get());
 	}
 
 	@Override
