@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import org.lwjgl.glfw.GLFW;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -56,8 +57,13 @@ class SkillsTest {
 	void boot() {
 		server = Launcher.boot();
 		player = server.m_6846_().m_11314_().get(0);
-		NinjaworldModVariables.PlayerVariables fresh = new NinjaworldModVariables.PlayerVariables();
-		vars(player).readNBT(fresh.writeNBT());
+		resetVariables();
+	}
+
+	/** The tests share the one player: each starts and leaves it with fresh variables. */
+	@AfterEach
+	void resetVariables() {
+		vars(player).readNBT(new NinjaworldModVariables.PlayerVariables().writeNBT());
 		vars(player).syncPlayerVariables(player);
 	}
 
@@ -76,7 +82,7 @@ class SkillsTest {
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher().execute("reset_ninja_skill_all Dev", player.m_20203_().m_81325_(0)));
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher().execute("reset_ninja_skill_all", player.m_20203_()));
 		assertEquals(1, v.ninja_killing_2);
-		// The op player runs it: its skills go back to 0 and their points come back (1 + 2 + 2).
+		// The op player runs it: its skills go back to 0 and their points (1 + 2 + 2) come back to its 1.
 		server.dispatcher().execute("reset_ninja_skill_all Dev", player.m_20203_());
 		assertEquals(0, v.ninja_stels_0 + v.ninja_killing_2 + v.ninja_spea_0);
 		assertEquals(6, v.ninja_points);
@@ -228,6 +234,8 @@ class SkillsTest {
 
 	@Test
 	void pressGDashesAlongTheLookAndWithASwordHurtsWhoIsNear() {
+		Vec3 position = player.m_20182_();
+		float yRot = player.m_146908_(), xRot = player.m_146909_();
 		player.m_7678_(0, 64, 0, 0, 0);
 		player.m_20256_(Vec3.f_82478_);
 		vars(player).ninja_stage = 1;
@@ -259,6 +267,8 @@ class SkillsTest {
 		} finally {
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			player.m_9236_().entities().removeAll(List.of(near, far));
+			player.m_7678_(position.f_82479_, position.f_82480_, position.f_82481_, yRot, xRot);
+			player.m_20256_(Vec3.f_82478_);
 		}
 	}
 }

@@ -19,6 +19,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
@@ -67,11 +70,8 @@ public class ServerAdvancementManager {
 		String[] parts = path.split("/", 3);
 		if (parts.length < 3 || !parts[1].equals("advancements"))
 			return;
-		Object root = new Json(json).value();
-		List<String> criteria = new ArrayList<>();
-		if (root instanceof Map<?, ?> map && map.get("criteria") instanceof Map<?, ?> named)
-			for (Object name : named.keySet())
-				criteria.add((String) name);
+		JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+		List<String> criteria = root.has("criteria") ? new ArrayList<>(root.getAsJsonObject("criteria").keySet()) : List.of();
 		if (criteria.isEmpty())
 			throw new IllegalStateException("Advancement " + path + " has no criteria");
 		add(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - ".json".length())), criteria);
@@ -85,101 +85,5 @@ public class ServerAdvancementManager {
 	/** getAllAdvancements */
 	public java.util.Collection<Advancement> m_136028_() {
 		return advancements.values();
-	}
-
-	/** A small JSON reader: objects as ordered maps, arrays as lists, strings, numbers, literals. */
-	private static class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			skip();
-			char c = text.charAt(at);
-			if (c == '{') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				at++;
-				skip();
-				if (text.charAt(at) == '}') {
-					at++;
-					return map;
-				}
-				do {
-					skip();
-					String key = (String) value();
-					skip();
-					expect(':');
-					map.put(key, value());
-					skip();
-				} while (text.charAt(at++) == ',');
-				if (text.charAt(at - 1) != '}')
-					throw new IllegalArgumentException("Expected } at " + (at - 1));
-				return map;
-			}
-			if (c == '[') {
-				List<Object> list = new ArrayList<>();
-				at++;
-				skip();
-				if (text.charAt(at) == ']') {
-					at++;
-					return list;
-				}
-				do
-					list.add(value());
-				while (skipThen() == ',');
-				if (text.charAt(at - 1) != ']')
-					throw new IllegalArgumentException("Expected ] at " + (at - 1));
-				return list;
-			}
-			if (c == '"') {
-				StringBuilder out = new StringBuilder();
-				at++;
-				for (char ch; (ch = text.charAt(at++)) != '"';) {
-					if (ch == '\\') {
-						char e = text.charAt(at++);
-						out.append(switch (e) {
-							case 'n' -> '\n';
-							case 't' -> '\t';
-							case 'u' -> {
-								char u = (char) Integer.parseInt(text.substring(at, at + 4), 16);
-								at += 4;
-								yield u;
-							}
-							default -> e;
-						});
-					} else
-						out.append(ch);
-				}
-				return out.toString();
-			}
-			int start = at;
-			while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0)
-				at++;
-			String word = text.substring(start, at);
-			return switch (word) {
-				case "true" -> Boolean.TRUE;
-				case "false" -> Boolean.FALSE;
-				case "null" -> null;
-				default -> Double.valueOf(word);
-			};
-		}
-
-		private char skipThen() {
-			skip();
-			return text.charAt(at++);
-		}
-
-		private void skip() {
-			while (at < text.length() && Character.isWhitespace(text.charAt(at)))
-				at++;
-		}
-
-		private void expect(char c) {
-			if (text.charAt(at++) != c)
-				throw new IllegalArgumentException("Expected " + c + " at " + (at - 1));
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots of items by index; the taking and clearing members work through getItem/setItem. */
@@ -14,15 +13,6 @@ public interface Container {
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
-
-	/** isEmpty */
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++) {
-			if (!m_8020_(i).m_41619_())
-				return false;
-		}
-		return true;
-	}
 
 	/** removeItem: splits up to count off the slot */
 	default ItemStack m_7407_(int slot, int count) {
@@ -52,16 +42,5 @@ public interface Container {
 
 	/** setChanged */
 	default void m_6596_() {
-	}
-
-	/** stillValid */
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	/** clearContent */
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -142,17 +142,17 @@ public class NinjaworldModEntities {
 			EntityType.Builder.<MitsubishiBlEntity>m_20704_(MitsubishiBlEntity::new, MobCategory.MISC).setCustomClientFactory(MitsubishiBlEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * The three phases of the leader of They share the builder of THEY, the creature they lead.
+	 * The three phases of the leader of They have the size of THEY, the creature they lead.
 	 */
 	public static final RegistryObject<EntityType<TheLeaderTheyPhase1Entity>> THE_LEADER_THEY_PHASE_1 = register("the_leader_they_phase_1",
 			EntityType.Builder.<TheLeaderTheyPhase1Entity>m_20704_(TheLeaderTheyPhase1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase1Entity::new).m_20719_().m_20699_(0.8f, 3f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase1Entity::new).m_20699_(0.8f, 3f));
 	public static final RegistryObject<EntityType<TheLeaderTheyPhase2Entity>> THE_LEADER_THEY_PHASE_2 = register("the_leader_they_phase_2",
 			EntityType.Builder.<TheLeaderTheyPhase2Entity>m_20704_(TheLeaderTheyPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase2Entity::new).m_20719_().m_20699_(0.8f, 3f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase2Entity::new).m_20699_(0.8f, 3f));
 	public static final RegistryObject<EntityType<TheLeaderTheyPhase3Entity>> THE_LEADER_THEY_PHASE_3 = register("the_leader_they_phase_3",
 			EntityType.Builder.<TheLeaderTheyPhase3Entity>m_20704_(TheLeaderTheyPhase3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase3Entity::new).m_20719_().m_20699_(0.8f, 3f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLeaderTheyPhase3Entity::new).m_20699_(0.8f, 3f));
 
 	/**
 	 * The same string is both the registry key and the argument to the builder's final call inside

@@ -7,16 +7,9 @@ import net.minecraft.network.chat.Component;
 
 /** Draws text: here it keeps the text in the pose stack's list, so a run can read a screen. */
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** draw (up to 1.19): returns the x where the text ends */
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		poseStack.drawnText.add(text.getString());
-		return (int) x + m_92852_(text);
-	}
-
-	/** width: 6 pixels a character, as the default font's usual advance */
-	public int m_92852_(Component text) {
-		return text.getString().length() * 6;
+		return (int) x + text.getString().length() * 6;
 	}
 }

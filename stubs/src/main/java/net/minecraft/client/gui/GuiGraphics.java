@@ -41,11 +41,6 @@ public class GuiGraphics {
 		return font.m_92889_(pose, text, x, y, color);
 	}
 
-	/** drawString(font, text, x, y, color) */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return font.m_92889_(pose, Component.m_237113_(text), x, y, color);
-	}
-
 	/** renderTooltip(font, component, x, y) */
 	public void m_280557_(Font font, Component text, int x, int y) {
 		font.m_92889_(pose, text, x, y, -1);

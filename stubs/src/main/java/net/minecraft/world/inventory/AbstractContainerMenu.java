@@ -13,7 +13,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -34,11 +33,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 
@@ -54,22 +48,8 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
-	/** removed: the stack on the cursor goes back to the player */
+	/** removed: the menu is closed for the player */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_() && !player.m_9236_().m_5776_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	/** moveItemStackTo: merges into stacks of the same item in [start, end), then into empty slots */

@@ -8,13 +8,9 @@ import net.minecraft.world.item.ItemStack;
 /** The menu a player has open when no other is: its 2x2 crafting grid and its inventory. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	public final boolean f_39812_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39812_ = active;
-		this.owner = owner;
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
 		for (int i = 0; i < 27; i++)

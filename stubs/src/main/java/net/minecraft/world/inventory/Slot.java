@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu: a view on one index of a container, at a place on the screen. */
@@ -19,11 +18,6 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */
@@ -52,11 +46,6 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
@@ -65,10 +54,5 @@ public class Slot {
 	/** remove: splits up to count off the slot */
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
-	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 }

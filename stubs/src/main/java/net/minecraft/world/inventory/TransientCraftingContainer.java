@@ -10,14 +10,10 @@ import net.minecraft.world.item.ItemStack;
 /** A crafting grid that belongs to a menu. */
 public class TransientCraftingContainer implements CraftingContainer {
 	private final List<ItemStack> items;
-	private final int width;
-	private final int height;
 	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.menu = menu;
-		this.width = width;
-		this.height = height;
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
 	}
 
@@ -35,15 +31,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		menu.m_6199_(this);
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93619_;
 	private int x;
 	private int y;
-	private Component message;
+	private final Component message;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
@@ -77,10 +77,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 }

@@ -31,11 +31,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(minecraft, width, height): clears the widgets and runs init() */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -119,9 +114,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	/** removed */
 	public void m_7379_() {
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -27,7 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
 	@Override
@@ -78,16 +76,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_86600_() {
-		this.m_181908_();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/** onClose: closes the menu */
