@@ -9,8 +9,6 @@ import com.mojang.brigadier.tree.ArgumentCommandNode;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class CommandDispatcher<S> {
 	private static final SimpleCommandExceptionType UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown command"));
@@ -31,12 +29,11 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Walks the tree word by word (words separated by single spaces), collecting parsed
-	 * arguments by name, then runs the command of the node reached.
+	 * Walks the tree word by word (words separated by single spaces), parsing each argument,
+	 * then runs the command of the node reached.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new LinkedHashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root) {
@@ -59,10 +56,9 @@ public class CommandDispatcher<S> {
 					}
 				} else if (child instanceof ArgumentCommandNode) {
 					try {
-						Object value = ((ArgumentCommandNode<S, ?>) child).getType().parse(reader);
+						((ArgumentCommandNode<S, ?>) child).getType().parse(reader);
 						if (reader.canRead() && reader.peek() != ' ')
 							throw EXPECTED_SEPARATOR.createWithContext(reader);
-						arguments.put(child.getName(), value);
 						next = child;
 						break;
 					} catch (CommandSyntaxException e) {
@@ -81,6 +77,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw INCOMPLETE.createWithContext(reader);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -20,11 +20,6 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && !criteria.containsValue(false);
 	}
 
-	/** hasProgress */
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	/** grantProgress */
 	public boolean m_8196_(String name) {
 		if (!criteria.containsKey(name) || criteria.get(name))

@@ -45,29 +45,9 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** setDown */
 	public void m_7249_(boolean down) {
 		this.isDown = down;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
-	/** the default key code (GLFW) */
-	public int getKeyCode() {
-		return key;
 	}
 
 	@Override

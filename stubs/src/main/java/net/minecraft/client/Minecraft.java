@@ -22,10 +22,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
 	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -37,18 +34,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81357_() {
-		return textName;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		System.out.println("[" + textName + "] " + message.get().getString());
-	}
-
-	public void m_81352_(Component message) {
-		System.out.println("[" + textName + "] " + message.getString());
 	}
 
 	/** getPosition: the entity's position, or the level's origin for the console */

@@ -28,8 +28,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

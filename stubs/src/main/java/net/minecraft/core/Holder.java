@@ -9,10 +9,6 @@ public interface Holder<T> {
 
 	boolean m_203565_(ResourceKey<T> key);
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -30,10 +26,6 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.key == key;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

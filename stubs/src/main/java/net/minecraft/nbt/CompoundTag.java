@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** A plain map from names to tags; a missing or mistyped entry reads as 0, "" or empty. */
@@ -39,21 +38,6 @@ public class CompoundTag implements Tag {
 		output.writeByte(TAG_END);
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
@@ -62,16 +46,6 @@ public class CompoundTag implements Tag {
 	/** get */
 	public Tag m_128423_(String key) {
 		return tags.get(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** contains */
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	/** contains, of a type (99: any number) */
@@ -84,47 +58,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, NumericTag.of(TAG_BYTE, value));
 	}
 
-	public void m_128376_(String key, short value) {
-		tags.put(key, NumericTag.of(TAG_SHORT, value));
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, NumericTag.of(TAG_INT, value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, NumericTag.of(TAG_LONG, value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, NumericTag.of(TAG_FLOAT, value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, NumericTag.of(TAG_DOUBLE, value));
 	}
 
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public void m_128382_(String key, byte[] value) {
-		long[] values = new long[value.length];
-		for (int i = 0; i < value.length; i++)
-			values[i] = value[i];
-		tags.put(key, new ArrayTag(TAG_BYTE_ARRAY, values));
-	}
-
 	public void m_128385_(String key, int[] value) {
 		tags.put(key, new ArrayTag(TAG_INT_ARRAY, java.util.Arrays.stream(value).asLongStream().toArray()));
-	}
-
-	public void m_128388_(String key, long[] value) {
-		tags.put(key, new ArrayTag(TAG_LONG_ARRAY, value.clone()));
 	}
 
 	/** putUUID, as four ints like the game */
@@ -142,24 +81,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -167,24 +91,12 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7061_();
 	}
 
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public byte[] m_128463_(String key) {
-		return tags.get(key) instanceof ArrayTag a && a.m_7060_() == TAG_BYTE_ARRAY ? a.asBytes() : new byte[0];
-	}
-
 	public int[] m_128465_(String key) {
 		return tags.get(key) instanceof ArrayTag a && a.m_7060_() == TAG_INT_ARRAY ? a.asInts() : new int[0];
-	}
-
-	public long[] m_128467_(String key) {
-		return tags.get(key) instanceof ArrayTag a && a.m_7060_() == TAG_LONG_ARRAY ? a.asLongs() : new long[0];
 	}
 
 	/** hasUUID */

@@ -87,33 +87,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** getList */
-	public ListTag m_128744_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof ListTag l ? l : new ListTag();
-	}
-
 	/** getInt */
 	public int m_128763_(int index) {
 		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	/** getIntArray */
-	public int[] m_128767_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof ArrayTag a ? a.asInts() : new int[0];
-	}
-
-	/** getDouble */
-	public double m_128772_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	/** getFloat */
-	public float m_128775_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag n ? n.m_7057_() : 0;
-	}
-
-	/** getString */
-	public String m_128778_(int index) {
-		return index >= 0 && index < list.size() ? list.get(index).m_7916_() : "";
 	}
 }

@@ -5,12 +5,9 @@ import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 /** The game's binary NBT format: a named root compound, plain or gzip-compressed. */
 public class NbtIo {
@@ -19,13 +16,6 @@ public class NbtIo {
 		try (DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(input)))) {
 			return m_128928_(data);
 		}
-	}
-
-	/** writeCompressed */
-	public static void m_128947_(CompoundTag tag, OutputStream output) throws IOException {
-		DataOutputStream data = new DataOutputStream(new GZIPOutputStream(output));
-		m_128941_(tag, data);
-		data.close();
 	}
 
 	/** read: a root compound */

@@ -28,14 +28,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** getStructureManager */
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
 		return structureManager;
@@ -43,10 +35,6 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public Commands m_129892_() {
-		return commands;
 	}
 
 	public CommandDispatcher<CommandSourceStack> dispatcher() {

@@ -34,11 +34,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	/** getColor: 0 is the background, 1 the spots. */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** useOn: the mob appears on the clicked face of the block. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

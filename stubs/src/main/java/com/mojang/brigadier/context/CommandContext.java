@@ -1,38 +1,14 @@
 // Stand-in for brigadier (Mojang's command library): only what the mod and the launcher call.
 package com.mojang.brigadier.context;
 
-import java.lang.invoke.MethodType;
-import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		Object value = arguments.get(name);
-		// int.class and the like accept their boxed values
-		Class<?> wanted = MethodType.methodType(clazz).wrap().returnType();
-		if (value != null && !wanted.isInstance(value))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
-		@SuppressWarnings("unchecked")
-		V result = (V) value;
-		return result;
 	}
 }

@@ -23,10 +23,6 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	/** The message text, followed by " at position N: <context>" when the input is known. */
 	@Override
 	public String getMessage() {

@@ -27,10 +27,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}

@@ -25,16 +25,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	/** getCloudHeight */
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	/** hasGround */
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
 	/** skyType */
 	public SkyType m_108883_() {
 		return skyType;

@@ -16,11 +16,6 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
-	/** entityCutoutNoCull */
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -43,14 +42,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 
 	/** 1.19: whether an explosion caused it. */

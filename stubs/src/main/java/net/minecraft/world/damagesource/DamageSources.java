@@ -23,8 +23,4 @@ public class DamageSources {
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource(DamageTypes.holder(DamageTypes.ARROW), arrow, owner);
 	}
-
-	public DamageSource m_287172_() {
-		return new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL));
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
@@ -24,7 +22,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private final Set<String> tags = new LinkedHashSet<>();
 	private Entity.RemovalReason removalReason;
 	private boolean silent;
 	private boolean invulnerable;
@@ -116,20 +113,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -183,40 +172,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) m_20182_().m_82554_(other.m_20182_());
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public Component m_5446_() {
@@ -280,14 +241,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return remainingFireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	/** setSecondsOnFire: burns for that many seconds, unless it already burns longer. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
@@ -317,10 +270,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

@@ -33,24 +33,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
 	}
 
 	public void m_6710_(LivingEntity target) {
@@ -59,12 +47,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** customServerAiStep: run each server tick while the AI is on. */
 	protected void m_8024_() {
-	}
-
-	/** doHurtTarget: a melee hit with the mob's attack damage. */
-	public boolean m_7327_(Entity target) {
-		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0;
-		return target.m_6469_(m_269291_().m_269333_(this), damage);
 	}
 
 	@Override

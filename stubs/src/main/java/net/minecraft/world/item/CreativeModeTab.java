@@ -27,14 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** buildContents: runs the generator, then lets others add through {@code extra} (the contents event). */
 	public void m_269498_(ItemDisplayParameters parameters, java.util.function.Consumer<Output> extra) {
 		List<ItemStack> items = new ArrayList<>();

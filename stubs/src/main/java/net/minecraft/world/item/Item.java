@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -46,10 +42,6 @@ public class Item implements ItemLike {
 	/** Use duration in ticks: 32 for food (eating), 0 for everything else. */
 	public int m_8105_(ItemStack itemstack) {
 		return m_41472_() ? 32 : 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Rarity rarity() {

@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 	/** random */
 	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
 
-	public net.minecraft.util.RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	/** The random ticks of one game tick: the game picks 3 blocks per 16x16x16 section, so each block that ticks randomly gets one with a chance of 3 in 4096. */
 	protected void tickRandomBlocks(net.minecraft.server.level.ServerLevel level) {
 		for (java.util.Map.Entry<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> entry : new ArrayList<>(blocks.entrySet())) {

@@ -35,12 +35,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
 	}
 
-	/** shootFromRotation: shoot along the shooter's pitch and yaw. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), rolled = Math.toRadians(xRot + roll);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(rolled), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
-
 	/** Whether the projectile may hit this entity: not itself, nor its owner early on, nor a removed one. */
 	protected boolean m_5603_(Entity target) {
 		return target != this && !target.m_213877_() && (target != owner || f_19797_ > 5);

@@ -17,9 +17,4 @@ public class AmbientParticleSettings {
 	public ParticleOptions m_47419_() {
 		return options;
 	}
-
-	/** canSpawn: a draw under the probability */
-	public boolean m_47421_(java.util.Random random) {
-		return random.nextFloat() <= probability;
-	}
 }

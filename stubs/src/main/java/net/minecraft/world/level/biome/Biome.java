@@ -24,16 +24,6 @@ public class Biome {
 		return precipitation;
 	}
 
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float m_47548_() {
-		return downfall;
-	}
-
 	/** getSpecialEffects */
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;

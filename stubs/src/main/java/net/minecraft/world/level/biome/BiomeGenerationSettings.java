@@ -21,11 +21,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** getCarvers */
-	public List<WorldCarver> m_204187_(GenerationStep.Carving step) {
-		return carvers.computeIfAbsent(step, s -> new ArrayList<>());
-	}
-
 	/** features: one list per generation step, in step order */
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;

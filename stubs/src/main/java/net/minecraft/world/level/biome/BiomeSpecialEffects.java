@@ -28,31 +28,6 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	/** getWaterColor */
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor */
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	/** getFoliageColorOverride */
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	/** getGrassColorOverride */
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
 	/** getAmbientParticleSettings */
 	public Optional<AmbientParticleSettings> m_47990_() {
 		return ambientParticleSettings;

@@ -61,11 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** dropResources without an entity or tool */
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
-	}
-
 	/** popResource: the stack as an item entity at the block's centre. */
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
@@ -87,10 +82,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 			id = STATE_IDS.size() - 1;
 		}
 		return id;
-	}
-
-	/** stateById */
-	public static synchronized net.minecraft.world.level.block.state.BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 	}
 }

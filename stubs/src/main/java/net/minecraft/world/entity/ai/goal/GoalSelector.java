@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.remove(goal);
-	}
-
 	public Map<Goal, Integer> goals() {
 		return goals;
 	}

@@ -61,22 +61,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public boolean m_60812_() {
-		return f_60443_;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public int m_60796_(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public static class Properties {
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;

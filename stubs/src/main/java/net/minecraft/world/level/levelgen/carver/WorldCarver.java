@@ -23,9 +23,4 @@ public class WorldCarver {
 		ForgeRegistries.WORLD_CARVERS.register(new ResourceLocation(id), carver);
 		return carver;
 	}
-
-	/** canReplaceBlock */
-	public boolean m_224650_(Block block) {
-		return f_64983_.contains(block);
-	}
 }

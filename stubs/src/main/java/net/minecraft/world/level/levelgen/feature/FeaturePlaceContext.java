@@ -27,19 +27,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	/** topFeature */
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
 	/** level */
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	/** chunkGenerator */
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
 	}
 
 	/** random */

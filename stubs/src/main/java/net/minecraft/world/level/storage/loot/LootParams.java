@@ -16,10 +16,6 @@ public class LootParams {
 			this.level = level;
 		}
 
-		public ServerLevel m_287258_() {
-			return level;
-		}
-
 		public Builder with(String name, Object value) {
 			if (value != null)
 				params.put(name, value);

@@ -60,9 +60,4 @@ public class StructurePlaceSettings {
 	public List<StructureProcessor> m_74411_() {
 		return processors;
 	}
-
-	/** isIgnoreEntities */
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }

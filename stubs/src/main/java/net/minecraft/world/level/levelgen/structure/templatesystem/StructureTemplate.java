@@ -39,11 +39,6 @@ public class StructureTemplate {
 		}
 	}
 
-	/** getSize */
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** placeInWorld: sets each kept block at pos + its mirrored and rotated offset; false for an empty template */
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
