@@ -22,14 +22,40 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -49,10 +75,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	public static final String PLAYER_NAME = "Dev";
 	/** Vanilla content the game has registered before any mod loads. */
-	private static final String[] VANILLA = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.carver.WorldCarver", "net.minecraft.world.level.biome.Biomes" };
+	private static final Class<?>[] VANILLA = { Blocks.class, EntityType.class, Items.class, CreativeModeTabs.class, SoundEvents.class, MobEffects.class, VillagerProfession.class, ParticleTypes.class, Feature.class, WorldCarver.class, Biomes.class };
 	private static MinecraftServer server;
 	/** The key mappings the mod registered (the game's options list). */
-	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -71,8 +97,8 @@ public class Launcher {
 		// The game logs through log4j's own simple logger here: no log4j-core on the class path.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
-			for (String name : VANILLA)
-				Class.forName(name, true, Launcher.class.getClassLoader());
+			for (Class<?> holder : VANILLA)
+				Class.forName(holder.getName(), true, Launcher.class.getClassLoader());
 			String modId = readModId();
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -88,22 +114,22 @@ public class Launcher {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
-			for (Event event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS),
-					new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(KEY_MAPPINGS),
+					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 				modBus.post(event);
 			// The client loads its resources: every entity renderer is built from the registered providers.
 			Minecraft.m_91087_().m_91290_().reload();
 			buildCreativeTabs(modBus);
-			net.minecraftforge.common.VillagerTradingManager.loadTrades();
+			VillagerTradingManager.loadTrades();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		// The world loads its biomes (mods add their features to each as it loads), then the server is about to start.
-		for (net.minecraft.resources.ResourceLocation id : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id)));
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+		for (ResourceLocation id : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher()));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
@@ -113,31 +139,31 @@ public class Launcher {
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
 		// The player's capabilities were attached when it was built; now it logs in.
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 
 	/** One client tick: the tick event at its start and its end, on the Forge bus. */
 	public static void tickClient() {
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** What the keyboard does when a key (GLFW code) is pressed and let go between two ticks. */
 	public static void pressKey(int key) {
-		net.minecraft.client.KeyMapping.m_90837_(key, true);
-		net.minecraft.client.KeyMapping.m_90835_(key);
-		net.minecraft.client.KeyMapping.m_90837_(key, false);
+		KeyMapping.m_90837_(key, true);
+		KeyMapping.m_90835_(key);
+		KeyMapping.m_90837_(key, false);
 	}
 
 	/** Creative tab contents: each tab runs its display generator, then the contents event adds to it. */
 	private static void buildCreativeTabs(IEventBus modBus) {
-		net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters parameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true);
-		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistries.registry(net.minecraft.core.registries.Registries.f_279569_);
-		for (net.minecraft.resources.ResourceLocation id : tabs.getKeys()) {
-			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(id);
-			tab.m_269498_(parameters, output -> modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab,
-					net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), parameters, output)));
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(parameters, output -> modBus.post(new BuildCreativeModeTabContentsEvent(tab,
+					ResourceKey.m_135785_(Registries.f_279569_, id), parameters, output)));
 		}
 	}
 
