@@ -2,21 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	/** The damage a hit adds to the base 1 of a hand. */
-	public float attackDamage() {
-		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }
