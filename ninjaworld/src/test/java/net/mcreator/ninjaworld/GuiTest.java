@@ -77,6 +77,12 @@ class GuiTest {
 			slots().get(i).m_5852_(items[i] == null ? ItemStack.f_41583_ : new ItemStack(items[i]));
 	}
 
+	/** Shift-clicks count of the item from the first slot of the player's inventory (menu slot 4). */
+	static void shift(Item item, int count) {
+		player.m_150109_().m_6836_(9, new ItemStack(item, count));
+		player.f_36096_.m_7648_(player, 4);
+	}
+
 	static boolean holds(Item item) {
 		return player.m_150109_().m_36063_(new ItemStack(item));
 	}
@@ -182,11 +188,20 @@ class GuiTest {
 		use(NinjaworldModBlocks.REINFORCED_FURNACE_FOR_STEEL.get(), new BlockPos(104, 64, 100));
 		assertInstanceOf(RGGUiScreen.class, minecraft.f_91080_);
 		assertTrue(text().contains("gui.ninjaworld.rgg_ui.label_reinforced_furnace_for_steel"));
-		put(NinjaworldModItems.RAW_STEEL.get(), Items.f_42416_);
+		Item raw = NinjaworldModItems.RAW_STEEL.get();
+		shift(raw, 1);
+		shift(Items.f_42416_, 1);
 		assertTrue(slots().get(3).m_7993_().m_41619_());
-		slots().get(2).m_5852_(new ItemStack(Items.f_42413_));
+		// the fuel shifted in last is used up: one of four
+		shift(Items.f_42593_, 4);
 		assertEquals(NinjaworldModItems.STEEL_INGOT.get(), slots().get(3).m_7993_().m_41720_());
-		assertTrue(slots().get(0).m_7993_().m_41619_() && slots().get(2).m_7993_().m_41619_());
+		assertEquals(3, slots().get(2).m_7993_().m_41613_());
+		// the iron shifted in first lands in the first input, and still smelts
+		shift(Items.f_42416_, 1);
+		shift(raw, 1);
+		assertEquals(2, slots().get(3).m_7993_().m_41613_());
+		assertEquals(2, slots().get(2).m_7993_().m_41613_());
+		assertTrue(slots().get(0).m_7993_().m_41619_() && slots().get(1).m_7993_().m_41619_());
 		escape();
 		assertTrue(holds(NinjaworldModItems.STEEL_INGOT.get()));
 	}

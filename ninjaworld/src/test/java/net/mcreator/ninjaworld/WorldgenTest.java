@@ -22,6 +22,7 @@ import net.mcreator.ninjaworld.world.features.MSFeature;
 import net.mcreator.ninjaworld.world.features.MasterDung19Feature;
 import net.mcreator.ninjaworld.world.features.OstrovFeature;
 import net.mcreator.ninjaworld.world.features.SakuraForestTree1Feature;
+import net.mcreator.ninjaworld.world.features.StatuadungeonsnewskukFeature;
 import net.mcreator.ninjaworld.world.features.ores.JigokuBlockFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -159,8 +160,10 @@ class WorldgenTest {
 		// Its own tree, grass and flowers.
 		assertEquals(3, features("ninjaworld:sakura_forest", GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertEquals(Biome.Precipitation.NONE, biome("ninjaworld:empty_savana").m_47530_());
-		// The book's and the names' biomes: master dungeons in the savanna, islands in the oceans, Muramasa in the jungle.
+		// Master dungeons in the empty savana only, the shadow temple in every biome, islands in the oceans, Muramasa in the jungle.
 		assertTrue(features("ninjaworld:empty_savana", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(MasterDung19Feature.placedFeature()));
+		assertFalse(features("plains", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(MasterDung19Feature.placedFeature()));
+		assertTrue(features("plains", GenerationStep.Decoration.UNDERGROUND_STRUCTURES).contains(StatuadungeonsnewskukFeature.placedFeature()));
 		assertTrue(features("ocean", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(OstrovFeature.placedFeature()));
 		assertFalse(features("plains", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(OstrovFeature.placedFeature()));
 		assertTrue(features("jungle", GenerationStep.Decoration.SURFACE_STRUCTURES).containsAll(List.of(JungelmuramasaFeature.placedFeature(), MSFeature.placedFeature())));

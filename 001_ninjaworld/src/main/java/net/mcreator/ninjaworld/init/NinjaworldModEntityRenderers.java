@@ -25,7 +25,6 @@ import net.mcreator.ninjaworld.client.renderer.TheyRenderer;
 import net.mcreator.ninjaworld.client.renderer.YamaubaRenderer;
 import net.mcreator.ninjaworld.client.renderer.YorogumoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

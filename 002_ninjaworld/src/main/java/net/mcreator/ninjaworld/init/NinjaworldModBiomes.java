@@ -2,8 +2,6 @@ package net.mcreator.ninjaworld.init;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -14,12 +12,9 @@ import net.mcreator.ninjaworld.world.biome.SakuraForestBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,14 +28,6 @@ public class NinjaworldModBiomes {
 	public static final RegistryObject<Biome> EMPTY_SAVANA = REGISTRY.register("empty_savana", EmptySavanaBiome::createBiome);
 	public static final RegistryObject<Biome> JIGOKU_WASTELANDS = REGISTRY.register("jigoku_wastelands", JigokuWastelandsBiome::createBiome);
 	public static final RegistryObject<Biome> SAKURA_FOREST = REGISTRY.register("sakura_forest", SakuraForestBiome::createBiome);
-
-	/** The ground and underground block of a biome's surface. */
-	public static record Surface(Supplier<Block> ground, Supplier<Block> underground) {
-	}
-
-	/** Each biome's surface: grass over dirt, and the jigoku wastelands of jigoku block through and through. */
-	public static final Map<ResourceLocation, Surface> SURFACES = Map.of(EMPTY_SAVANA.getId(), new Surface(() -> Blocks.f_50440_, () -> Blocks.f_50493_), JIGOKU_WASTELANDS.getId(),
-			new Surface(NinjaworldModBlocks.JIGOKU_BLOCK, NinjaworldModBlocks.JIGOKU_BLOCK), SAKURA_FOREST.getId(), new Surface(() -> Blocks.f_50440_, () -> Blocks.f_50493_));
 
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {

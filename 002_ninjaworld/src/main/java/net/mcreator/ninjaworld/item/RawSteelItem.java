@@ -5,8 +5,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Every instance is built with the same fixed properties and the registry name "raw_steel", so
- * only one should be created.
+ * Every instance is built with the same fixed properties; NinjaworldModItems registers the one
+ * instance as "raw_steel".
  */
 public class RawSteelItem extends Item {
 	public RawSteelItem() {

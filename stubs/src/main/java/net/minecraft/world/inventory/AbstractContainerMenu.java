@@ -67,11 +67,10 @@ public abstract class AbstractContainerMenu {
 					slot.m_6654_();
 					moved = true;
 				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41777_());
-					int count = Math.min(stack.m_41613_(), max);
-					slot.m_7993_().m_41764_(count);
-					stack.m_41774_(count);
-					slot.m_6654_();
+					ItemStack part = stack.m_41777_();
+					part.m_41764_(Math.min(stack.m_41613_(), max));
+					stack.m_41774_(part.m_41613_());
+					slot.m_5852_(part);
 					moved = true;
 				}
 			}

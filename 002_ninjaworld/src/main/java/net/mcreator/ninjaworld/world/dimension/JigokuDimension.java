@@ -5,11 +5,9 @@ import com.google.common.collect.ImmutableSet;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.mcreator.ninjaworld.init.NinjaworldModBiomes;
 import net.mcreator.ninjaworld.init.NinjaworldModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +17,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Holds the setup handlers for the jigoku dimension. Both run once, at mod load.
@@ -30,21 +27,11 @@ public class JigokuDimension {
 	// with enqueueWork so they run on the main thread.
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class Fixers {
-		// Adds the dimension's stone and the top and under surface blocks of its
-		// biomes to the blocks the carvers are allowed to replace.
+		// Adds the dimension's stone to the blocks the carvers are allowed to replace.
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// A set, so a block that both biomes share is added only once.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(NinjaworldModBlocks.JIGOKU_BLOCK.get());
-			// The jigoku's biome is the jigoku wastelands; its ground and underground blocks are
-			// those of its surface, read here outside the queued work.
-			replaceableBlocks.add(
-					NinjaworldModBiomes.SURFACES.get(new ResourceLocation("ninjaworld:jigoku_wastelands"))
-							.ground().get());
-			replaceableBlocks.add(
-					NinjaworldModBiomes.SURFACES.get(new ResourceLocation("ninjaworld:jigoku_wastelands"))
-							.underground().get());
 			// The carver sets are immutable, so each is rebuilt from its old contents plus these
 			// blocks and the field is reassigned. Blocks already present still appear once.
 			event.enqueueWork(() -> {

@@ -45,9 +45,7 @@ public class MasterDung19Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	// The structure book places the flying-island monasteries in forest, jungle, plains, savanna and taiga.
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ninjaworld:empty_savana"), new ResourceLocation("forest"), new ResourceLocation("jungle"),
-			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("taiga"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ninjaworld:empty_savana"));
 	/**
 	 * Only columns whose top block is in this list receive the structure.
 	 */

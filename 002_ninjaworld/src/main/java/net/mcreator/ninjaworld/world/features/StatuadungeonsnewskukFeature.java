@@ -42,8 +42,7 @@ public class StatuadungeonsnewskukFeature extends Feature<NoneFeatureConfigurati
 		return PLACED_FEATURE;
 	}
 
-	// The structure book puts the stone temples of the shadow masters underground in lush caves, deep dark and dripstone caves.
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("lush_caves"), new ResourceLocation("deep_dark"), new ResourceLocation("dripstone_caves"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public StatuadungeonsnewskukFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

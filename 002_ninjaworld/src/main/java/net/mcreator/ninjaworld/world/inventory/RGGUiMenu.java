@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 /**
  * The reinforced furnace for steel, as the book of mechanics shows it (page 4): raw steel and an
  * iron ingot, with coal, a coal block or blaze powder as fuel, make a steel ingot. Its slots are
- * raw steel, iron, fuel and the steel, with the player's inventory below; the furnace keeps
+ * two inputs (raw steel and iron, in either), fuel and the steel, with the player's inventory below; the furnace keeps
  * nothing, what is left goes back to the player when the menu closes.
  */
 public class RGGUiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -72,6 +72,11 @@ public class RGGUiMenu extends AbstractContainerMenu implements Supplier<Map<Int
 		return item == Items.f_42413_ || item == Items.f_42200_ || item == Items.f_42593_;
 	}
 
+	private boolean hasInputs() {
+		Item first = internal.m_8020_(0).m_41720_(), second = internal.m_8020_(1).m_41720_(), raw = NinjaworldModItems.RAW_STEEL.get();
+		return first == raw && second == Items.f_42416_ || first == Items.f_42416_ && second == raw;
+	}
+
 	/**
 	 * Each time the slots change the furnace makes what it can: one steel ingot for each raw steel,
 	 * iron ingot and fuel, while the steel slot has room.
@@ -82,7 +87,7 @@ public class RGGUiMenu extends AbstractContainerMenu implements Supplier<Map<Int
 		if (smelting)
 			return;
 		smelting = true;
-		while (internal.m_8020_(0).m_41720_() == NinjaworldModItems.RAW_STEEL.get() && internal.m_8020_(1).m_41720_() == Items.f_42416_ && isFuel(internal.m_8020_(2).m_41720_())) {
+		while (hasInputs() && isFuel(internal.m_8020_(2).m_41720_())) {
 			ItemStack steel = internal.m_8020_(3);
 			if (steel.m_41619_()) {
 				internal.m_6836_(3, new ItemStack(NinjaworldModItems.STEEL_INGOT.get()));
