@@ -1,23 +1,18 @@
 // Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.commands;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Entity entity;
 	private final int permissionLevel;
-	private final String textName;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, int permissionLevel, String textName) {
-		this.server = server;
+	public CommandSourceStack(ServerLevel level, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
 	}
 
 	public boolean m_6761_(int level) {
@@ -32,10 +27,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** getPosition: the entity's position, or the level's origin for the console */
 	public net.minecraft.world.phys.Vec3 m_81371_() {
 		return entity != null ? entity.m_20182_() : net.minecraft.world.phys.Vec3.f_82478_;
@@ -43,6 +34,6 @@ public class CommandSourceStack {
 
 	/** withPermission */
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(server, level, entity, permissionLevel, textName);
+		return new CommandSourceStack(level, entity, permissionLevel);
 	}
 }

@@ -54,10 +54,6 @@ public class CompoundTag implements Tag {
 		return tag != null && (tag.m_7060_() == type || type == TAG_ANY_NUMERIC && tag instanceof NumericTag);
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, NumericTag.of(TAG_BYTE, value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, NumericTag.of(TAG_DOUBLE, value));
 	}
@@ -74,11 +70,6 @@ public class CompoundTag implements Tag {
 
 	private NumericTag number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
-	}
-
-	public byte m_128445_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7063_();
 	}
 
 	public int m_128451_(String key) {

@@ -35,34 +35,14 @@ public class NumericTag implements Tag {
 		return id == TAG_FLOAT || id == TAG_DOUBLE ? String.valueOf(real) : String.valueOf(whole);
 	}
 
-	/** getAsLong */
-	public long m_7046_() {
-		return whole;
-	}
-
 	/** getAsInt */
 	public int m_7047_() {
 		return (int) whole;
 	}
 
-	/** getAsShort */
-	public short m_7053_() {
-		return (short) whole;
-	}
-
-	/** getAsByte */
-	public byte m_7063_() {
-		return (byte) whole;
-	}
-
 	/** getAsDouble */
 	public double m_7061_() {
 		return real;
-	}
-
-	/** getAsFloat */
-	public float m_7057_() {
-		return (float) real;
 	}
 
 	@Override

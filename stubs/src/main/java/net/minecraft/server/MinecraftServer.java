@@ -43,7 +43,7 @@ public class MinecraftServer {
 
 	/** The console as a command source: op level 4, no entity, in the overworld. */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, m_129783_(), null, 4, "Server");
+		return new CommandSourceStack(m_129783_(), null, 4);
 	}
 
 	/** getProfilePermissions: 4 for an op, 0 for anyone else */

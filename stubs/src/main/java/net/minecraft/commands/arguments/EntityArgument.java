@@ -9,23 +9,20 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.arguments.selector.EntitySelector;
 
-/** An entity argument: a player name or a selector (@s, @p, @r, @a, @e); resolved when the command reads it. */
+/** An entity argument: a player name or a selector (@s, @p, @r, @a, @e). */
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType ERROR_NOT_SINGLE_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("Only one player is allowed, but the provided selector allows more than one"));
-	public static final SimpleCommandExceptionType NO_PLAYERS_FOUND = new SimpleCommandExceptionType(new LiteralMessage("No player was found"));
 	private static final SimpleCommandExceptionType ERROR_INVALID_NAME = new SimpleCommandExceptionType(new LiteralMessage("Invalid name or UUID"));
 	private static final SimpleCommandExceptionType ERROR_UNKNOWN_SELECTOR = new SimpleCommandExceptionType(new LiteralMessage("Unknown selector type"));
 	private final boolean single;
-	private final boolean playersOnly;
 
-	private EntityArgument(boolean single, boolean playersOnly) {
+	private EntityArgument(boolean single) {
 		this.single = single;
-		this.playersOnly = playersOnly;
 	}
 
 	/** player: exactly one player */
 	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
+		return new EntityArgument(true);
 	}
 
 	@Override
@@ -42,7 +39,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 				reader.setCursor(start);
 				throw ERROR_NOT_SINGLE_PLAYER.createWithContext(reader);
 			}
-			return new EntitySelector(type, null);
+			return new EntitySelector();
 		}
 		while (reader.canRead() && reader.peek() != ' ')
 			reader.skip();
@@ -51,6 +48,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			reader.setCursor(start);
 			throw ERROR_INVALID_NAME.createWithContext(reader);
 		}
-		return new EntitySelector('n', name);
+		return new EntitySelector();
 	}
 }

@@ -37,7 +37,7 @@ public class ServerPlayer extends Player {
 
 	/** createCommandSourceStack: the player as a command source, with its op level */
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return new net.minecraft.commands.CommandSourceStack(f_8924_, m_284548_(), this, f_8924_.m_129944_(m_36316_()), m_36316_().getName());
+		return new net.minecraft.commands.CommandSourceStack(m_284548_(), this, f_8924_.m_129944_(m_36316_()));
 	}
 
 	/** getAdvancements */

@@ -2,17 +2,12 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /** A level's damage sources by kind. */
 public class DamageSources {
 	public DamageSource m_269264_() {
 		return new DamageSource(DamageTypes.holder(DamageTypes.f_268433_));
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.holder(DamageTypes.MOB_ATTACK), mob);
 	}
 
 	public DamageSource m_269075_(Player player) {

@@ -19,7 +19,6 @@ public class DamageTypes {
 	static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
 	static final ResourceKey<DamageType> WITHER = register("wither", "wither");
 	static final ResourceKey<DamageType> CACTUS = register("cactus", "cactus");
-	static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
 	static final ResourceKey<DamageType> ARROW = register("arrow", "arrow");
 	static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill");

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 			EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0f, 0.0f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 	private final int clientTrackingRange;
@@ -27,7 +26,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.clientTrackingRange = builder.clientTrackingRange;
@@ -50,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -74,7 +68,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private int clientTrackingRange = 5;
@@ -100,8 +93,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** fireImmune: the stand-in deals no fire damage, so there is nothing to keep. */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -1,34 +1,6 @@
 // Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.commands.arguments.selector;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.server.level.ServerPlayer;
-
-/** What an entity argument parsed: a selector type (s, p, r, a, e) or a player name ('n'). */
+/** What an entity argument parsed; the mod's command never reads it. */
 public class EntitySelector {
-	private final char type;
-	private final String playerName;
-
-	public EntitySelector(char type, String playerName) {
-		this.type = type;
-		this.playerName = playerName;
-	}
-
-	/** findSinglePlayer */
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		java.util.List<ServerPlayer> players = source.m_81377_().m_6846_().m_11314_();
-		ServerPlayer found = null;
-		if (type == 's')
-			found = source.m_81373_() instanceof ServerPlayer self ? self : null;
-		else if (type == 'n')
-			found = players.stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(playerName)).findFirst().orElse(null);
-		else if (!players.isEmpty())
-			found = type == 'r' ? players.get(new java.util.Random().nextInt(players.size())) : players.get(0);
-		if (found == null)
-			throw EntityArgument.NO_PLAYERS_FOUND.create();
-		return found;
-	}
 }

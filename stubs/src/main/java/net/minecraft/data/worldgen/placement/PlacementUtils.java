@@ -20,8 +20,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class PlacementUtils {
 	/** HEIGHTMAP */
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
-	/** HEIGHTMAP_TOP_SOLID */
-	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR_WG);
 	/** HEIGHTMAP_WORLD_SURFACE */
 	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG);
 	/** HEIGHTMAP_OCEAN_FLOOR */

@@ -21,10 +21,6 @@ public class VillagerProfession {
 		return profession;
 	}
 
-	public String f_35600_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

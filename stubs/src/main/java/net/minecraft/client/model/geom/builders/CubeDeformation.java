@@ -16,8 +16,4 @@ public class CubeDeformation {
 		this.growY = growY;
 		this.growZ = growZ;
 	}
-
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
-	}
 }

@@ -12,10 +12,6 @@ public class AttributeMap {
 		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}
