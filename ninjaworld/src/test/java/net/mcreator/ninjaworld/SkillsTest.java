@@ -68,22 +68,21 @@ class SkillsTest {
 	}
 
 	@Test
-	void resetCommandResetsTheSourceAndNeedsLevel3AndItsArgument() throws CommandSyntaxException {
+	void resetCommandResetsTheNamedPlayerAndNeedsLevel3AndItsArgument() throws CommandSyntaxException {
 		NinjaworldModVariables.PlayerVariables v = vars(player);
 		v.ninja_stage = 1;
 		v.ninja_points = 1;
 		v.ninja_stels_0 = 1;
 		v.ninja_killing_2 = 1;
 		v.ninja_spea_0 = 1;
-		// From the console the command resets the fake player, not the named one.
-		assertEquals("Ran /reset_ninja_skill_all Dev: 0", Launcher.runCommand("reset_ninja_skill_all Dev"));
-		assertEquals(1, v.ninja_killing_2);
 		// Without level 3 the command is not there for the player.
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher().execute("reset_ninja_skill_all Dev", player.m_20203_().m_81325_(0)));
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher().execute("reset_ninja_skill_all", player.m_20203_()));
+		// The op naming a player who is not online resets nobody, not itself.
+		assertThrows(CommandSyntaxException.class, () -> server.dispatcher().execute("reset_ninja_skill_all Nobody", player.m_20203_()));
 		assertEquals(1, v.ninja_killing_2);
-		// The op player runs it: its skills go back to 0 and their points (1 + 2 + 2) come back to its 1.
-		server.dispatcher().execute("reset_ninja_skill_all Dev", player.m_20203_());
+		// From the console the named player's skills go back to 0 and their points (1 + 2 + 2) come back to its 1.
+		assertEquals("Ran /reset_ninja_skill_all Dev: 0", Launcher.runCommand("reset_ninja_skill_all Dev"));
 		assertEquals(0, v.ninja_stels_0 + v.ninja_killing_2 + v.ninja_spea_0);
 		assertEquals(6, v.ninja_points);
 		assertEquals(1, v.ninja_stage);

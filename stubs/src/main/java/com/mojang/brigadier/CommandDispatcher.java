@@ -30,11 +30,12 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Walks the tree word by word (words separated by single spaces), parsing each argument,
-	 * then runs the command of the node reached.
+	 * then runs the command of the node reached with the parsed arguments.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		CommandNode<S> node = root;
+		java.util.Map<String, Object> arguments = new java.util.HashMap<>();
 		while (reader.canRead()) {
 			if (node != root) {
 				if (reader.peek() != ' ')
@@ -56,9 +57,10 @@ public class CommandDispatcher<S> {
 					}
 				} else if (child instanceof ArgumentCommandNode) {
 					try {
-						((ArgumentCommandNode<S, ?>) child).getType().parse(reader);
+						Object parsed = ((ArgumentCommandNode<S, ?>) child).getType().parse(reader);
 						if (reader.canRead() && reader.peek() != ' ')
 							throw EXPECTED_SEPARATOR.createWithContext(reader);
+						arguments.put(child.getName(), parsed);
 						next = child;
 						break;
 					} catch (CommandSyntaxException e) {
@@ -77,6 +79,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw INCOMPLETE.createWithContext(reader);
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetNinjaSkillAllCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registered behind the level 3 requirement. The player argument must parse before
-		// executes runs.
+		// Registered behind the level 3 requirement. The player argument names whose skills
+		// are reset.
 		event.getDispatcher().register(Commands.m_82127_("reset_ninja_skill_all").requires(s -> s.m_6761_(3))
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
@@ -24,13 +24,11 @@ public class ResetNinjaSkillAllCommand {
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					// Sources without an entity (e.g. the console) fall back to a fake player
+					Entity entity = EntityArgument.m_91474_(arguments, "player");
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
-					// The reset applies to the source entity, or to the fake player when the
-					// source had none.
+					// The reset applies to the named player, whoever runs it.
 					ProResetSkillProcedure.execute(entity);
 					return 0;
 				})));
