@@ -128,8 +128,10 @@ class Items002bTest {
 		blades.m_41720_().m_7579_(blades, target, player);
 		assertEquals(20, target.m_21223_());
 		blades.m_41784_().m_128347_("level", 45);
+		// The blades' own hit comes first, as in an attack; the bonus hits still land in its cooldown.
+		target.m_6469_(player.m_269291_().m_269075_(player), 4);
 		blades.m_41720_().m_7579_(blades, target, player);
-		assertEquals(20 - 1 - 2 - 3, target.m_21223_());
+		assertEquals(20 - 4 - 1 - 2 - 3, target.m_21223_());
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 
@@ -149,6 +151,11 @@ class Items002bTest {
 		player.m_20260_(true);
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		// Held while sneaking, the regeneration heals.
+		player.m_21153_(10);
+		for (int i = 0; i < 60; i++)
+			player.m_8119_();
+		assertTrue(player.m_21223_() > 10);
 		player.m_21195_(MobEffects.f_19605_);
 		wear(player, master.subList(0, 2));
 		player.m_8119_();

@@ -136,7 +136,7 @@ public class FireNinjaArmorProcedure extends NinjaworldModElements.ModElement {
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null
 								&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation(
-												"jungle_hills")))
+												"jungle_edge")))
 										|| (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 												.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null
 												&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_)

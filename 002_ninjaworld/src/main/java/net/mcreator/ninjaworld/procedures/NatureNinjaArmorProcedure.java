@@ -204,8 +204,9 @@ public class NatureNinjaArmorProcedure extends NinjaworldModElements.ModElement 
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(NatureItem.boots, (int) (1)).func_77973_b()) {
 			// This fourth effect needs the same full set and flask, and the player must also stand
-			// in one of the listed biomes. It uses the same 60-tick refresh and amplifier 1.
-			if (entity instanceof LivingEntity)
+			// in one of the listed biomes. It lasts 60 ticks at amplifier 1 and is given anew only
+			// once it has run out, so its heal every 25 ticks comes round.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
 		}
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -34,6 +34,17 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** One tick of the effect: regeneration heals 1 every 50 >> amplifier ticks; false once it has run out. */
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+		if (duration > 0) {
+			int interval = 50 >> amplifier;
+			if (effect == MobEffects.f_19605_ && (interval == 0 || duration % interval == 0) && entity.m_21223_() < entity.m_21233_())
+				entity.m_21153_(entity.m_21223_() + 1);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	@Override

@@ -26,6 +26,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private boolean silent;
 	private boolean invulnerable;
 	public int f_19797_;
+	/** invulnerableTime: ticks left of the cooldown after a hurt */
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);

@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int f_20919_;
 	private LivingEntity lastHurtByMob;
+	private float lastHurt;
 
 	/** createLivingAttributes: what every living entity has. */
 	public static AttributeSupplier.Builder m_21183_() {
@@ -87,8 +88,12 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** tick: the hurt cooldown runs down and the effects tick, each removed when it runs out. */
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		effects.values().removeIf(effect -> !effect.tick(this));
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
@@ -122,17 +127,27 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	/** hurt: takes the amount, less what armour absorbs, off the health, unless already dead; at 0 it dies. */
+	/**
+	 * hurt: takes the amount, less what armour absorbs, off the health, unless already dead; at 0 it dies.
+	 * A hurt starts a 20-tick cooldown; in its first 10 ticks only what exceeds the last hurt is taken.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || m_9236_().m_5776_() || m_20147_())
 			return false;
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= lastHurt)
+			return false;
+		float taken = cooling ? amount - lastHurt : amount;
+		lastHurt = amount;
+		if (!cooling)
+			f_19802_ = 20;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		float armor = m_21230_();
 		float toughness = attributes.m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0;
-		float reduced = armor - amount / (2.0F + toughness / 4.0F);
-		m_21153_(health - amount * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, reduced)) / 25.0F));
+		float reduced = armor - taken / (2.0F + toughness / 4.0F);
+		m_21153_(health - taken * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, reduced)) / 25.0F));
 		if (m_21224_())
 			m_6667_(source);
 		return true;

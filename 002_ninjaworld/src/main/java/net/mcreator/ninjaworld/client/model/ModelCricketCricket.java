@@ -280,14 +280,14 @@ public class ModelCricketCricket<T extends Entity> extends EntityModel<T> {
 			float green, float blue, float alpha) {
 		// Only the eight top-level parts are drawn here. The cube_rN children are reached through
 		// the part they were added to.
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaLeft2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaLeft3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaRight2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lapaRight3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaLeft2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaLeft3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaRight2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lapaRight3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

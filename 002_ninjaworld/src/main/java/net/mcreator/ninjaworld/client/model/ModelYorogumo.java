@@ -166,7 +166,7 @@ public class ModelYorogumo<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(32, 57).m_171488_(6.8F, -9.2F, 0.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, 10.0F, 0.0F, 0.0F, 0.0436F, -0.4363F));
 
-		PartDefinition LegLeft4 = partdefinition.m_171599_("LegLeft4", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.7F, 13.1F, 12.0F));
+		PartDefinition LegLeft4 = partdefinition.m_171599_("LegLeft4", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.7F, 13.1F, 12.0F));
 
 		LegLeft4.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(62, 50).m_171488_(5.9F, -4.2F, -0.4F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),

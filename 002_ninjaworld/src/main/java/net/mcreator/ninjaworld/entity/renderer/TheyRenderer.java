@@ -150,7 +150,7 @@ public class TheyRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding π (3.1415927) inverts the cosine relative to LeftArm below. An f1 of 0 leaves
 			// the arm still.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// Negated here but not for RightLeg, so the legs swing in opposite phase. Their
 			// attached _r pieces move with them.
 			float leftLegPitch = -MathHelper.func_76134_b(f * 1) * 1 * f1;

@@ -42,9 +42,9 @@ public class BloodingForestTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so each position goes on with chance 2 in 3.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check looks at bp, but the new state is written at blockpos itself.
+				// The state is written at bp, the position below the trunk, where it is air.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
