@@ -90,9 +90,9 @@ public class FireNinjaArmorProcedure extends NinjaworldModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Integer or Double is accepted. Any other Number type, such as Float, throws
 		// ClassCastException on the (double) cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Slot indices 3, 2, 1 and 0 are compared against helmet, body, legs and boots. Items are
 		// compared by identity, so stack count and damage don't matter. The amulet term needs a
@@ -119,10 +119,9 @@ public class FireNinjaArmorProcedure extends NinjaworldModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 2, (false), (false)));
 		}
-		// The (int) casts truncate toward zero, so on negative axes the sampled block differs from
-		// the one holding the player. For example, x = -3.7 becomes -3, while the containing block
-		// is -4. Biome ids without a namespace resolve under "minecraft". Each != null test runs
-		// before equals, so a missing id never reaches equals.
+		// x and z are floored above, so the sampled block is the one holding the player, also on
+		// negative axes: x = -3.7 gives block -4. Biome ids without a namespace resolve under
+		// "minecraft". Each != null test runs before equals, so a missing id never reaches equals.
 		if ((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null
 				&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_)

@@ -69,9 +69,9 @@ public class IceNinjaArmorProcedure extends NinjaworldModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double; any other Number type fails the cast.
 		// onPlayerTick always supplies Double.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Armor slot indices 3, 2, 1, 0 are head, chest, legs and feet. A non-living entity
 		// compares the empty stack's item, so the test fails; a non-player fails the inventory
@@ -101,8 +101,8 @@ public class IceNinjaArmorProcedure extends NinjaworldModElements.ModElement {
 		}
 		// Looks up the registry name of the biome at the block position. The null check comes
 		// first because calling equals on a missing name would throw. Names without a namespace
-		// are in the "minecraft" namespace. The int cast truncates toward zero, so x = -3.7 gives
-		// block -3, not -4.
+		// are in the "minecraft" namespace. x and z are floored above, so x = -3.7 gives
+		// block -4, the one holding the player.
 		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))) != null
 						&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)

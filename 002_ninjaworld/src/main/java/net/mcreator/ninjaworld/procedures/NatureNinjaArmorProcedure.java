@@ -97,9 +97,9 @@ public class NatureNinjaArmorProcedure extends NinjaworldModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other boxed type, such as Float or
 		// Long, throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Full set check. Armor index 3 is the head slot, 2 the chest, 1 the legs and 0 the feet.
 		// Each slot is compared by item only, so damage, count or enchantments don't matter. The
@@ -129,8 +129,8 @@ public class NatureNinjaArmorProcedure extends NinjaworldModElements.ModElement 
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
 		}
-		// The biome is read at the truncated block position. (int) rounds toward zero, so x = -0.5
-		// becomes 0, not -1. A null biome key fails every comparison instead of throwing. Only the
+		// The biome is read at the block holding the player: x and z are floored above, so x = -0.5
+		// becomes -1. A null biome key fails every comparison instead of throwing. Only the
 		// listed names count, and with no namespace they resolve to "minecraft". The armor and
 		// flask part repeats the check above.
 		if ((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)

@@ -37,7 +37,7 @@ public class ProcedureInvDoubleEarthBattProcedure extends NinjaworldModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Four pairs combine DoubleEarthBattleScytheItem with SpearOfIcePowerItem,
 		// TheImprovedSwordFireItem, UltraVaneNatureItem or UltraKunaiThunderItem. The fifth pair
-		// is TheImprovedSwordFireItem with AirTwoBladeMasterSpearItem. Non-players never match,
+		// is DoubleEarthBattleScytheItem with AirTwoBladeMasterSpearItem. Non-players never match,
 		// and every call with a matching pair deals damage again.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleEarthBattleScytheItem.block, (int) (1)))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpearOfIcePowerItem.block, (int) (1))))
@@ -49,7 +49,7 @@ public class ProcedureInvDoubleEarthBattProcedure extends NinjaworldModElements.
 										&& entity instanceof PlayerEntity
 										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltraKunaiThunderItem.block, (int) (1))))
 										|| (entity instanceof PlayerEntity
-												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TheImprovedSwordFireItem.block, (int) (1)))
+												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleEarthBattleScytheItem.block, (int) (1)))
 												&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
 														.func_70431_c(new ItemStack(AirTwoBladeMasterSpearItem.block, (int) (1))))))))
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
