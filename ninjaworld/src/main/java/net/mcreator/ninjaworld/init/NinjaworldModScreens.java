@@ -41,7 +41,6 @@ import net.mcreator.ninjaworld.client.gui.GUITBOM3Screen;
 import net.mcreator.ninjaworld.client.gui.GUITBOM4Screen;
 import net.mcreator.ninjaworld.client.gui.RGGUiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -63,88 +62,88 @@ public class NinjaworldModScreens {
 			// is opened. A menu type left out here has no screen on the client. Every .get()
 			// relies on NinjaworldModMenus having been registered, which is true by the time
 			// client setup runs.
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GERT.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GERT.get(),
 					GertScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.CRAFTING_GUI_CO_BO.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.CRAFTING_GUI_CO_BO.get(),
 					CraftingGUICoBoScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.CRAFTING_GUI_CO_BO_2.get(),
+					NinjaworldModMenus.CRAFTING_GUI_CO_BO_2.get(),
 					CraftingGUICoBo2Screen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.CRAFTING_GUI_CO_BO_2_YES.get(),
+					NinjaworldModMenus.CRAFTING_GUI_CO_BO_2_YES.get(),
 					CraftingGUICoBo2YesScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUI_CO_PO.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUI_CO_PO.get(),
 					GUICoPoScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.CRAFT_GUI_CO_PO.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.CRAFT_GUI_CO_PO.get(),
 					CraftGUICoPoScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.CRAFT_GUI_CO_PO_2.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.CRAFT_GUI_CO_PO_2.get(),
 					CraftGuiCoPo2Screen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.NINJA_SKILLS_MENU_GUI.get(),
+					NinjaworldModMenus.NINJA_SKILLS_MENU_GUI.get(),
 					NinjaSkillsMenuGuiScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.SKILL_TREE_MENU_STEALTH.get(),
+					NinjaworldModMenus.SKILL_TREE_MENU_STEALTH.get(),
 					SkillTreeMenuStealthScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENU_SKILL_UP_BASIC.get(),
+					NinjaworldModMenus.GUI_MENU_SKILL_UP_BASIC.get(),
 					GUIMenuSkillUpBasicScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENY_SKILL_UP_SHADOW.get(),
+					NinjaworldModMenus.GUI_MENY_SKILL_UP_SHADOW.get(),
 					GUIMenySkillUpShadowScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENU_SKILL_UP_MEDIUM.get(),
+					NinjaworldModMenus.GUI_MENU_SKILL_UP_MEDIUM.get(),
 					GUIMenuSkillUpMediumScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENU_SKILL_UP_VISIBLE.get(),
+					NinjaworldModMenus.GUI_MENU_SKILL_UP_VISIBLE.get(),
 					GUIMenuSkillUpVisibleScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENU_SKILL_UP_DASH.get(),
+					NinjaworldModMenus.GUI_MENU_SKILL_UP_DASH.get(),
 					GUIMenuSkillUpDashScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUI_MENU_SKILL_UP_MASTER.get(),
+					NinjaworldModMenus.GUI_MENU_SKILL_UP_MASTER.get(),
 					GUIMenuSkillUpMasterScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.MENU_KILLING_NINJA.get(),
+					NinjaworldModMenus.MENU_KILLING_NINJA.get(),
 					MenuKillingNinjaScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUI_DARK_KILL.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUI_DARK_KILL.get(),
 					GUIDarkKillScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUIAP.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUIAP.get(),
 					GUIAPScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUI_ATTACK_DASH.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUI_ATTACK_DASH.get(),
 					GUIAttackDashScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUI_IM.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUI_IM.get(),
 					GUIImScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUI_DARK_KILL_2.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUI_DARK_KILL_2.get(),
 					GUIDarkKill2Screen::new);
 			// Registration order does not matter here, since each menu type maps to its own
 			// screen.
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.S_KILL_TREE_MENU_SPECIALIZATION
+					NinjaworldModMenus.S_KILL_TREE_MENU_SPECIALIZATION
 							.get(),
 					SKillTreeMenuSpecializationScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUIMKN_SEA.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUIMKN_SEA.get(),
 					GUIMKNSeaScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUIMKN_FALL.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUIMKN_FALL.get(),
 					GUIMKNFallScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUIMKN_FIRE_RES.get(),
+			MenuScreens.m_96206_(NinjaworldModMenus.GUIMKN_FIRE_RES.get(),
 					GUIMKNFireResScreen::new);
 			MenuScreens.m_96206_(
-					(MenuType) NinjaworldModMenus.GUIMKN_GOLDEN_HASTE.get(),
+					NinjaworldModMenus.GUIMKN_GOLDEN_HASTE.get(),
 					GUIMKNGoldenHasteScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM.get(), GUITBMScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_1.get(), GUITBM1Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_2.get(), GUITBM2Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_3.get(), GUITBM3Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBM_4.get(), GUITBM4Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS.get(), GUITBOSScreen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_2.get(), GUITBOS2Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_3.get(), GUITBOS3Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOS_4.get(), GUITBOS4Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_1.get(), GUITBOM1Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_2.get(), GUITBOM2Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_3.get(), GUITBOM3Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.GUITBOM_4.get(), GUITBOM4Screen::new);
-			MenuScreens.m_96206_((MenuType) NinjaworldModMenus.RGG_UI.get(), RGGUiScreen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBM.get(), GUITBMScreen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBM_1.get(), GUITBM1Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBM_2.get(), GUITBM2Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBM_3.get(), GUITBM3Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBM_4.get(), GUITBM4Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOS.get(), GUITBOSScreen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOS_2.get(), GUITBOS2Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOS_3.get(), GUITBOS3Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOS_4.get(), GUITBOS4Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOM_1.get(), GUITBOM1Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOM_2.get(), GUITBOM2Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOM_3.get(), GUITBOM3Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.GUITBOM_4.get(), GUITBOM4Screen::new);
+			MenuScreens.m_96206_(NinjaworldModMenus.RGG_UI.get(), RGGUiScreen::new);
 		});
 	}
 }

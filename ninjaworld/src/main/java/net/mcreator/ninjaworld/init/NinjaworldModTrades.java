@@ -1,7 +1,5 @@
 package net.mcreator.ninjaworld.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,7 +15,7 @@ public class NinjaworldModTrades {
 		// Only this profession gets the trade, at level 1: two of the price item buy four rice, 15
 		// uses, 5 XP, 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2),
 					new ItemStack(NinjaworldModItems.RICE.get(), 4), 15, 5, 0.05f));
 		}
 	}
