@@ -467,9 +467,6 @@ public class NinjaworldModItems {
 	public static final RegistryObject<Item> SHUANGGOU_SWORD_EARTH = REGISTRY.register("shuanggou_sword_earth", () -> new ShuanggouSwordEarthItem());
 	public static final RegistryObject<Item> BATTLE_HAMMER_EARTH = REGISTRY.register("battle_hammer_earth", () -> new BattleHammerEarthItem());
 	public static final RegistryObject<Item> CARAMBIT_EARTH = REGISTRY.register("carambit_earth", () -> new CarambitEarthItem());
-	/**
-	 * The long line is only wrapped; the registration is the same as its neighbours.
-	 */
 	public static final RegistryObject<Item> BATTLE_SCYTHE_EARTH_ELEMENT = REGISTRY.register("battle_scythe_earth_element",
 			() -> new BattleScytheEarthElementItem());
 	public static final RegistryObject<Item> SHADOW_KATANA = REGISTRY.register("shadow_katana", () -> new ShadowKatanaItem());
@@ -690,9 +687,6 @@ public class NinjaworldModItems {
 	 */
 	public static final RegistryObject<Item> CRICKET_CELL = block(NinjaworldModBlocks.CRICKET_CELL);
 	public static final RegistryObject<Item> TESSEN_GEISHA = REGISTRY.register("tessen_geisha", () -> new TessenGeishaItem());
-	/**
-	 * Wrapped for length only; this is a standard block item in the mod tab.
-	 */
 	public static final RegistryObject<Item> REINFORCED_FURNACE_FOR_STEEL = block(NinjaworldModBlocks.REINFORCED_FURNACE_FOR_STEEL);
 	/**
 	 * ForgeSpawnEggItem is used instead of the vanilla egg because it takes the entity's
@@ -730,8 +724,7 @@ public class NinjaworldModItems {
 	public static final RegistryObject<Item> THE_GUARD_SAMURAI_SPAWN_EGG = REGISTRY.register("the_guard_samurai_spawn_egg", () -> new ForgeSpawnEggItem(
 			NinjaworldModEntities.THE_GUARD_SAMURAI, -10092544, -10066330, new Item.Properties()));
 	/**
-	 * Same egg pattern, wrapped differently. The colour pair is identical to
-	 * shadow_ninjas_spawn_egg.
+	 * The colour pair is identical to shadow_ninjas_spawn_egg.
 	 */
 	public static final RegistryObject<Item> THEY_SPAWN_EGG = REGISTRY.register("they_spawn_egg", () -> new ForgeSpawnEggItem(NinjaworldModEntities.THEY, -16777216,
 			-10092442, new Item.Properties()));
@@ -819,8 +812,8 @@ public class NinjaworldModItems {
 	public static final RegistryObject<Item> KIMONO_LEGGINGS = REGISTRY.register("kimono_leggings", () -> new KimonoItem.Leggings());
 	public static final RegistryObject<Item> CLOTH_WITH_IRON_PARTICLES = REGISTRY.register("cloth_with_iron_particles", () -> new ClothWithIronParticlesItem());
 	/**
-	 * The last registration is wrapped like the other long eggs. New entries can go anywhere after
-	 * REGISTRY, because ids, not field order, decide which objects exist.
+	 * New entries can go anywhere after REGISTRY, because ids, not field order, decide which
+	 * objects exist.
 	 */
 	public static final RegistryObject<Item> SUMO_SPAWN_EGG = REGISTRY.register("sumo_spawn_egg", () -> new ForgeSpawnEggItem(NinjaworldModEntities.SUMO, -8544,
 			-12312832, new Item.Properties()));

@@ -131,8 +131,9 @@ public class NinjaworldModTabs {
 						tabData.m_246326_(NinjaworldModItems.YAKITORI.get());
 						tabData.m_246326_(NinjaworldModItems.MITSUBISHI.get());
 						tabData.m_246326_(NinjaworldModBlocks.MAKIBISI.get().m_5456_());
-						// The entries of the second part follow, in its register's order: its block items
-						// and spawn eggs, then raw steel.
+						// The blocks from steel_block to the reinforced furnace follow in their
+						// register's order, then the mob spawn eggs (the cherry pie among them) and
+						// raw steel.
 						tabData.m_246326_(NinjaworldModBlocks.STEEL_BLOCK.get().m_5456_());
 						tabData.m_246326_(NinjaworldModBlocks.AIR_BLOCK.get().m_5456_());
 						tabData.m_246326_(NinjaworldModBlocks.FIRE_BLOCK.get().m_5456_());

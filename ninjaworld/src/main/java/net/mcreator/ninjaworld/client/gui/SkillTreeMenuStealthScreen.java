@@ -114,7 +114,7 @@ public class SkillTreeMenuStealthScreen extends AbstractContainerScreen<SkillTre
 	}
 
 	/**
-	 * This override is left empty, so the superclass's default text for this step is not drawn.
+	 * This override is left empty, so the superclass's title and inventory labels are not drawn.
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -52,7 +52,7 @@ public class ModelKunai4<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * A thrown blade does not animate: its renderer turns it along its flight.
+	 * A thrown blade does not animate.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
