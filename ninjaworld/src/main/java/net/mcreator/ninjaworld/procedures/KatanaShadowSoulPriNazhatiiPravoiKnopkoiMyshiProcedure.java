@@ -5,7 +5,6 @@ import net.mcreator.ninjaworld.init.NinjaworldModEntities;
 import net.mcreator.ninjaworld.init.NinjaworldModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -22,8 +21,7 @@ public class KatanaShadowSoulPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Despite its name, this holds the message text, not a level.
-		String world = "";
+		String message = "";
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.SHADOW_MASTERS_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.SHADOW_MASTERS_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NinjaworldModItems.SHADOW_MASTERS_LEGGINGS.get()) {
@@ -37,7 +35,7 @@ public class KatanaShadowSoulPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					// 1 and knockback 0.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ShadowLugEntity((EntityType<? extends AbstractArrow>) NinjaworldModEntities.SHADOW_LUG.get(), level);
+							AbstractArrow entityToSpawn = new ShadowLugEntity(NinjaworldModEntities.SHADOW_LUG.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -62,11 +60,11 @@ public class KatanaShadowSoulPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != NinjaworldModItems.SHADOW_MASTERS_HELMET.get()
 				|| (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != NinjaworldModItems.SHADOW_MASTERS_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != NinjaworldModItems.SHADOW_MASTERS_LEGGINGS.get()) {
-			world = "Feel like you can't find the shadow magic";
+			message = "Feel like you can't find the shadow magic";
 			// Sent only when m_5776_() is false, so the message is shown once; true is passed as
 			// the second argument.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(world), true);
+				_player.m_5661_(Component.m_237113_(message), true);
 		}
 	}
 }

@@ -17,16 +17,16 @@ public class KitsuneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String world = "";
+		String message = "";
 		// The branch odds cascade to 50%, 25%, 12.5% and 6.25%. In the remaining 6.25% nothing
 		// happens and the coin is kept. The inner coin rechecks always pass, since no coin is
 		// taken before a branch is picked.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NinjaworldModItems.MON.get())) : false)) {
 			// Each branch is tried with a 50% chance, falling through to the next one on failure
 			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NinjaworldModItems.MON.get())) : false) && (Math.random() <= 0.5))) {
-				world = "Eat! Eat! Eat! ";
+				message = "Eat! Eat! Eat! ";
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(world), true);
+					_player.m_5661_(Component.m_237113_(message), true);
 				// 600 ticks is 30 seconds at 20 ticks per second; amplifier 1 means level II.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 1));
@@ -37,9 +37,9 @@ public class KitsuneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NinjaworldModItems.MON.get())) : false) && (Math.random() <= 0.5))) {
-				world = "Get treated! Get treated!";
+				message = "Get treated! Get treated!";
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(world), true);
+					_player.m_5661_(Component.m_237113_(message), true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
 				if (entity instanceof Player _player) {
@@ -47,9 +47,9 @@ public class KitsuneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NinjaworldModItems.MON.get())) : false) && (Math.random() <= 0.5))) {
-				world = "Discounts! Discounts!";
+				message = "Discounts! Discounts!";
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(world), true);
+					_player.m_5661_(Component.m_237113_(message), true);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NinjaworldModItems.MON.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -57,22 +57,22 @@ public class KitsuneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 600, 1));
 			} else if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NinjaworldModItems.MON.get())) : false) && (Math.random() <= 0.5))) {
-				world = "Good luck! Good luck!";
+				message = "Good luck! Good luck!";
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NinjaworldModItems.MON.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(world), true);
+					_player.m_5661_(Component.m_237113_(message), true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1));
 			}
 		} else {
 			// Non-players also end up here but get no message. Messages are only sent when not on
 			// the client side.
-			world = "Give me a coin! Give me a coin!";
+			message = "Give me a coin! Give me a coin!";
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(world), true);
+				_player.m_5661_(Component.m_237113_(message), true);
 		}
 	}
 }

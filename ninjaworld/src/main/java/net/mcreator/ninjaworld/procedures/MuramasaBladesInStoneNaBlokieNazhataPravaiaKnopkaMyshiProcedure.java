@@ -20,7 +20,7 @@ public class MuramasaBladesInStoneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String sas = "";
+		String message = "";
 		// The blades can only be pulled out after the player has summoned the Wither
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel
 				? _plrCldCheck1.m_8960_().m_135996_(_plrCldCheck1.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:nether/summon_wither")))
@@ -52,9 +52,9 @@ public class MuramasaBladesInStoneNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-			sas = "You feel an ancient evil from the Nether ";
+			message = "You feel an ancient evil from the Nether ";
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(sas), true);
+				_player.m_5661_(Component.m_237113_(message), true);
 		}
 	}
 }

@@ -33,11 +33,11 @@ public class WandBonusProcedure {
 			// effects.
 			if (entity.m_20071_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 			}
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class TheyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TheyEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelu420u45bu420u405u420u451(), 0.5f) {
 
-						public ResourceLocation func_110775_a(Entity x) {
+						public ResourceLocation func_110775_a(Entity entity) {
 							// All entities of this type share this texture, and 0.5f is the shadow
 							// radius.
 							return new ResourceLocation("ninjaworld:textures/onitiekstura.png");
@@ -148,19 +148,16 @@ public class TheyRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π (3.1415927) inverts the cosine relative to LeftArm below. An f1 of 0 leaves
+			// Adding π inverts the cosine relative to LeftArm below. An f1 of 0 leaves
 			// the arm still.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Negated here but not for RightLeg, so the legs swing in opposite phase. Their
 			// attached _r pieces move with them.
-			float leftLegPitch = -MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.LeftLeg.field_78795_f = leftLegPitch;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// 57.295776 is 180/π, so this converts degrees to radians. For example, 45 becomes
 			// about 0.785.
-			float headYaw = f3 / 57.295776F;
-			this.Head.field_78796_g = headYaw;
-			float headPitch = f4 / 57.295776F;
-			this.Head.field_78795_f = headPitch;
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
 			// The cosine stays within -1 to 1, so this swing never exceeds ±f1 radians.
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
