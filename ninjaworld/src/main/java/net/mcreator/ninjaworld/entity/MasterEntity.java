@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The master who taught many: aggressive, he kills the player and beats him with his spear, which
- * he drops when defeated. His numbers follow the nearest sibling, the shadow master.
+ * he drops when defeated.
  */
 public class MasterEntity extends Monster {
 	public MasterEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -198,7 +198,7 @@ public class NinjaworldModEntities {
 	}
 
 	/**
-	 * Only the MONSTER types get an attribute entry; the three MISC projectile types are left out.
+	 * Only the MONSTER types get an attribute entry; the six MISC projectile types are left out.
 	 * A new mob type needs a put here as well, or it has no attributes when spawned. get() is
 	 * valid here because the registries are already filled when this event fires.
 	 */

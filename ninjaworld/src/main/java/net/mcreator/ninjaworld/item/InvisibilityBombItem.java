@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * No procedure names this bomb, so it is a plain item for now.
+ * No procedure names this bomb, so it is a plain item.
  */
 public class InvisibilityBombItem extends Item {
 	public InvisibilityBombItem() {

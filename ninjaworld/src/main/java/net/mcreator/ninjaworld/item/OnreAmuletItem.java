@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The onre's amulet. No procedure names it, so it is a plain item that does not stack.
+ * The onre's amulet: a plain item that does not stack.
  */
 public class OnreAmuletItem extends Item {
 	public OnreAmuletItem() {

@@ -38,7 +38,7 @@ public class VaneFIreLivingEntityIsHitWithToolProcedure extends NinjaworldModEle
                 ((LivingEntity)entity).func_195064_c(new EffectInstance(BloodPotion.potion, 60, 1, (false), (false)));
         }
 
-        // This step has no LivingEntity check and no roll, so it runs for any entity that got past
+        // This call has no LivingEntity check and no roll, so it runs for any entity that got past
         // the null check.
         entity.func_70015_d(15);
     }

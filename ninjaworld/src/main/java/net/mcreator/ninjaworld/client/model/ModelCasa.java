@@ -30,8 +30,8 @@ public class ModelCasa<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Builds one "Head" part holding a flat box, plus 38 rotated 2 by 1 by 10 strips hung under
-	 * it. All the strips share one texture offset, so they show the same texels.
+	 * Builds one "Head" part holding a flat box, plus 38 parts with 42 rotated 2 by 1 by 10 strips
+	 * hung under it. All the strips share one texture offset, so they show the same texels.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -18,8 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * One of They: a horned head, a body, arms (the right one holding a long staff) and legs bent
- * backwards. The same boxes as the inline model of the older They renderer, on a 128 by 128
- * texture.
+ * backwards, on a 128 by 128 texture.
  */
 public class ModelThey<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in

@@ -25,8 +25,8 @@ public class EarthNinjaMasterRenderer {
 	        RenderingRegistry.registerEntityRenderingHandler(EarthNinjaMasterEntity.entity,
 	                renderManager -> {
 	                    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
-	                        // This is the only renderer here using this texture; every entity of
-	                        // this type gets it regardless of the argument.
+	                        // Every entity of this type gets this texture regardless of the
+	                        // argument.
 	                        public ResourceLocation func_110775_a(Entity entity) {
 	                            return new ResourceLocation("ninjaworld:textures/nopperapon.png");
 	                        }

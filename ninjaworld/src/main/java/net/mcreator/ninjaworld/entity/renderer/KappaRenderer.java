@@ -206,8 +206,8 @@ public class KappaRenderer {
 			RightArm.func_78784_a(56, 57).func_228303_a_(-2.4872F, 8.5019F, -2.0F, 0.0F, 3.0F, 4.0F, 0.0F, false);
 
 			cube_r12 = new ModelRenderer(this);
-			// The offset matches the box corner at line 186, so the child rotates around the top
-			// of the arm's box.
+			// The y offset matches the top of the arm's first box above, so the child rotates
+			// around the top of the arm's box.
 			cube_r12.func_78793_a(0.0128F, -0.9981F, 0.0F);
 			RightArm.func_78792_a(cube_r12);
 			setRotationAngle(cube_r12, 0.3491F, 0.0F, 0.0F);
@@ -320,7 +320,7 @@ public class KappaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Arms use 0.6662 as the swing rate and legs use 1.0, so the legs cycle faster than
-			// the arms. Adding PI puts the right arm half a cycle behind the left arm at line 292.
+			// the arms. Adding PI puts the right arm half a cycle behind the left arm below.
 			// With limbSwingAmount 0 every limb returns to rotation 0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Only the x rotation is overwritten each frame, so the z tilt set in the constructor

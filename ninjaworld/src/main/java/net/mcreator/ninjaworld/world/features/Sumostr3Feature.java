@@ -44,7 +44,7 @@ public class Sumostr3Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	// Neither the name nor the structure book names a biome, so (as MCreator's default) every biome.
+	// null: no biome list, so the feature generates in every biome (MCreator's default).
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 	private StructureTemplate template = null;

@@ -35,8 +35,7 @@ public class JigokuBlockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new JigokuBlockFeature();
-		// Veins of up to 16 blocks replacing stone; the vein size, count and height follow SteelOreFeature's
-		// chain (count 5, y 0 to 35) scaled to a ground block.
+		// Veins of up to 16 blocks replacing stone, 5 per chunk between y 0 and 35.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ninjaworld:jigoku_block", FEATURE, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), NinjaworldModBlocks.JIGOKU_BLOCK.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ninjaworld:jigoku_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(35)), BiomeFilter.m_191561_()));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The trunk decorator of the sakura forest tree, as BloodingForestTrunkDecorator: trims trunk ends that float. Holds no state, so the codec always decodes to the shared INSTANCE.
+ * The trunk decorator of the sakura forest tree, as BloodingForestTrunkDecorator: writes air below trunk positions where it finds air. Holds no state, so the codec always decodes to the shared INSTANCE.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SakuraForestTrunkDecorator extends TreeDecorator {
