@@ -27,11 +27,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getPosition: the entity's position, or the level's origin for the console */
-	public net.minecraft.world.phys.Vec3 m_81371_() {
-		return entity != null ? entity.m_20182_() : net.minecraft.world.phys.Vec3.f_82478_;
-	}
-
 	/** withPermission */
 	public CommandSourceStack m_81325_(int permissionLevel) {
 		return new CommandSourceStack(level, entity, permissionLevel);

@@ -301,12 +301,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
-	/** getDirection: the horizontal direction of the entity's yaw */
-	public net.minecraft.core.Direction m_6350_() {
-		int quarter = (int) Math.floor(m_146908_() / 90.0 + 0.5) & 3;
-		return new net.minecraft.core.Direction[] { net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST }[quarter];
-	}
-
 	/** distanceToSqr of a point */
 	public double m_20238_(Vec3 point) {
 		double dx = m_20185_() - point.f_82479_, dy = m_20186_() - point.f_82480_, dz = m_20189_() - point.f_82481_;
